@@ -1,0 +1,103 @@
+package selim.randomstuff.enchantments;
+
+import java.util.Random;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.EnumEnchantmentType;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class Amplify extends Enchantment {
+
+	public Amplify() {
+		super(Enchantment.Rarity.UNCOMMON, EnumEnchantmentType.DIGGER, new EntityEquipmentSlot[] { EntityEquipmentSlot.MAINHAND });
+		this.func_77322_b("amplify");
+		this.setRegistryName(new ResourceLocation("SelimRandomStuff:amplify"));
+	}
+
+	@Override
+	public boolean func_92089_a(ItemStack stack) {
+		if(stack.func_77973_b() instanceof ItemPickaxe || stack.func_77973_b() instanceof ItemSpade) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public int func_77321_a(int enchantmentLevel) {
+		return 17 + enchantmentLevel * 10;
+	}
+
+	@Override
+	public int func_77317_b(int enchantmentLevel) {
+		return this.func_77321_a(enchantmentLevel) + 50;
+	}
+
+	@Override
+	public int func_77325_b() {
+		return 3;
+	}
+
+	@Override
+	public boolean func_77326_a(Enchantment ench) {
+		return !(ench instanceof Amplify);
+	}
+	
+	// side is the player's horizontal facing (0-3); picks the plane to offset in
+	private final BlockPos nextPos(BlockPos oldPos, int x, int y, int side) {
+		switch(side) {
+		case 0:
+			return oldPos.func_177982_a(x, y, 0);
+		case 1:
+			return oldPos.func_177982_a(0, x, y);
+		case 2:
+			return oldPos.func_177982_a(x, y, 0);
+		case 3:
+			return oldPos.func_177982_a(0, x, y);
+		default:
+			return oldPos;
+		}
+	}
+
+	@SubscribeEvent
+	public void onBlockBreak(BlockEvent.BreakEvent event) {
+		EntityPlayer player = event.getPlayer();
+		ItemStack itemStack = player.func_184586_b(EnumHand.MAIN_HAND);
+		World world = player.func_130014_f_();
+		BlockPos pos = event.getPos();
+
+		if (itemStack != null && itemStack.func_77948_v()) {
+			if (!world.field_72995_K && !player.func_70093_af()) {
+				int enchLevel = EnchantmentHelper.func_77506_a(this, itemStack);
+				if (enchLevel == 0) {
+					return;
+				}
+				boolean isSpade = itemStack.func_77973_b() instanceof ItemSpade;
+				
+				for (int x = enchLevel * -1; x <= enchLevel; x++) {
+					for (int y = enchLevel * -1; y <= enchLevel; y++) {
+						BlockPos newPos = nextPos(pos, x, y, MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+						if (itemStack.func_150998_b(world.func_180495_p(newPos)) || (isSpade && world.func_180495_p(newPos).func_177230_c().isToolEffective("shovel", world.func_180495_p(newPos)))) {
+							if (!player.func_184812_l_()) {
+								itemStack.func_96631_a(1, new Random());
+							}
+							world.func_175655_b(newPos, !player.func_184812_l_());
+						}
+					}
+				}
+			}
+		}
+	}
+
+}

@@ -1,0 +1,138 @@
+package selim.randomstuff.enchantments;
+
+import java.util.Random;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.monster.SkeletonType;
+import net.minecraft.entity.monster.ZombieType;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+import selim.randomstuff.items.Scythe;
+
+public class Vorpal extends Enchantment {
+
+	public Vorpal() {
+		super(Enchantment.Rarity.UNCOMMON, EnumEnchantmentType.WEAPON, new EntityEquipmentSlot[] { EntityEquipmentSlot.MAINHAND });
+		this.func_77322_b("vorpal");
+		this.setRegistryName(new ResourceLocation("SelimRandomStuff:vorpal"));
+	}
+
+	@Override
+	public boolean func_92089_a(ItemStack stack) {
+		return !(stack.func_77973_b() instanceof ItemAxe) && !(stack.func_77973_b() instanceof Scythe) ? super.func_92089_a(stack) : true;
+	}
+
+	@Override
+	public int func_77321_a(int enchantmentLevel) {
+		return 10 + enchantmentLevel * 10;
+	}
+
+	@Override
+	public int func_77317_b(int enchantmentLevel) {
+		return this.func_77321_a(enchantmentLevel) + 50;
+	}
+
+	@Override
+	public int func_77325_b() {
+		return 3;
+	}
+
+	@Override
+	public boolean func_77326_a(Enchantment ench) {
+		return !(ench instanceof Vorpal);
+	}
+
+	@Override
+	public void func_151368_a(EntityLivingBase user, Entity target, int level) {
+		if (!target.func_130014_f_().field_72995_K) {
+
+			int mult = 1;
+			if (user.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemAxe) {
+				mult = 2;
+			}
+			NBTTagCompound nbt = target.getEntityData();
+			nbt.func_74768_a("vorpal", level * mult);
+		}
+		super.func_151368_a(user, target, level);
+	}
+
+	private final Item skull = ForgeRegistries.ITEMS.getValue(new ResourceLocation("skull"));
+
+	@SubscribeEvent
+	public void onDeath(LivingDropsEvent event) {
+		Entity entity = event.getEntity();
+		if(!entity.func_130014_f_().field_72995_K) {
+			NBTTagCompound nbt = entity.getEntityData();
+			int level = nbt.func_74762_e("vorpal");
+			int loot = event.getLootingLevel();
+			Random rand = new Random();
+			double randD = rand.nextDouble();
+			double val;
+
+			switch (level) {
+			// head drops for levels 1-3 of vorpal
+			case 1:
+				if (loot > 0) {
+					val = 0.5 / loot;
+				} else {
+					val = 0.5;
+				}
+				break;
+			case 2:
+				if (loot > 0) {
+					val = 0.5 / loot;
+				} else {
+					val = 0.33;
+				}
+				break;
+			case 3:
+				if (loot > 0) {
+					val = 0.5 / loot;
+				} else {
+					val = 0.25;
+				}
+				break;
+			default:
+				val = 1;
+				break;
+			}
+			if (randD >= val) {
+				if (entity instanceof EntitySkeleton) {
+					SkeletonType skeleType = ((EntitySkeleton) entity).func_189771_df();
+					if (skeleType.equals(SkeletonType.NORMAL)) {
+						entity.func_70099_a(new ItemStack(skull), 1f);
+					} else if (skeleType.equals(SkeletonType.WITHER)) {
+						entity.func_70099_a(new ItemStack(skull, 1, 1), 1f);
+					}
+				} else if (entity instanceof EntityZombie) {
+					if (((EntityZombie) entity).func_189777_di().equals(ZombieType.NORMAL)) {
+						entity.func_70099_a(new ItemStack(skull, 1 /* # */, 2 /* metadata */), 1f);
+					}
+				} else if (entity instanceof EntityPlayer) {
+					ItemStack itemStack = new ItemStack(skull, 1, 3);
+					itemStack.func_77982_d(new NBTTagCompound());
+					itemStack.func_77978_p().func_74778_a("SkullOwner", entity.func_70005_c_());
+					entity.func_70099_a(itemStack, 1f);
+				} else if (entity instanceof EntityCreeper) {
+					entity.func_70099_a(new ItemStack(skull, 1, 4), 1f);
+				}
+			}
+		}
+	}
+}

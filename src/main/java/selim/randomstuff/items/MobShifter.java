@@ -1,0 +1,185 @@
+package selim.randomstuff.items;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import selim.randomstuff.SelimRandomStuff;
+
+public class MobShifter extends Item {
+	
+	private final String name = "mobShifter";
+	
+	public MobShifter() {
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		this.func_77637_a(SelimRandomStuff.randomThingsTab);
+		this.func_77625_d(1);
+	}
+	
+	public String getName() {
+		return name;
+	}
+	
+    @SideOnly(Side.CLIENT)
+    public void initModel() {
+        ModelLoader.setCustomModelResourceLocation(this, 0, new ModelResourceLocation(this.getRegistryName(), "inventory"));
+    }
+    
+    @Override
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List<String> list, boolean advanced) {
+    	NBTTagCompound nbt = itemStack.func_77978_p();
+		
+    	if (nbt != null) {
+    		String entityName = nbt.func_74779_i("entityName");
+    		
+    		if (entityName.equals("")) {
+    			list.add("Empty.");
+    			list.add("");
+    			list.add("Left click an entity to pick it up.");
+    		}
+    		else {
+    			String name = EntityList.func_75620_a(nbt.func_74779_i("entityName"), player.func_130014_f_()).func_70005_c_();
+    			
+    			if (name != null) {
+    				list.add("Contains \u00c2\u00a76" + name + "\u00c2\u00a7r\u00c2\u00a77.");
+    			}
+    			else {
+    				list.add("Contains an entity.");
+    			}
+    			
+    			list.add("");
+    			list.add("Right click to release entity.");
+    		}
+    	}
+    	else {
+    		list.add("Empty.");
+			list.add("");
+			list.add("Left click an entity to pick it up.");
+    	}
+    }
+    
+    @Override
+    public CreativeTabs[] getCreativeTabs() {
+    	return new CreativeTabs[] {CreativeTabs.field_78040_i, SelimRandomStuff.randomThingsTab};
+    }
+    
+    @Override
+    public boolean func_77636_d(ItemStack stack) {
+    	NBTTagCompound nbt = stack.func_77978_p();
+    	if (nbt == null) {
+    		return false;
+    	}
+    	else {
+    		if (!stack.func_77978_p().func_74779_i("entityName").equals("")) {
+    			return true;
+    		}
+    		else {
+    			return false;
+    		}
+    	}
+    }
+    
+    @Override
+    public boolean func_111207_a(ItemStack itemStack, EntityPlayer player, EntityLivingBase entity, EnumHand hand) {
+    	return true;
+    }
+    
+    @Override
+    public boolean onLeftClickEntity(ItemStack itemStack, EntityPlayer player, Entity entity) {
+    	return pickupEntity(itemStack, player, entity);
+    }
+    
+    public static boolean pickupEntity(ItemStack itemStack, EntityPlayer player, Entity entity) {
+    	World world = entity.func_130014_f_();
+
+        if (!world.field_72995_K && !(entity instanceof EntityPlayer) && !(entity instanceof EntityItem) && entity.func_184222_aU()) {
+            NBTTagCompound nbt = itemStack.func_77978_p();
+        	
+	        if (nbt == null) {
+	        	itemStack.func_77982_d(new NBTTagCompound());
+	        	nbt = itemStack.func_77978_p();
+	        }
+
+			if (nbt.func_74779_i("entityName").equals("")) {
+				nbt.func_74778_a("entityName", EntityList.func_75621_b(entity));
+				
+				NBTTagCompound entityNbt = new NBTTagCompound();
+        		entity.func_189511_e(entityNbt);
+        		nbt.func_74782_a("entityData", entityNbt);
+				
+				world.func_72900_e(entity);
+				
+				world.func_184133_a(player, new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v), SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0f, 1.0f);
+			}
+        }
+        return true;
+    }
+    
+    @Override
+    public EnumActionResult func_180614_a(ItemStack itemStack, EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+    	if (!world.field_72995_K)
+        {
+        	NBTTagCompound nbt = itemStack.func_77978_p();
+    		
+	        if (nbt == null) {
+	        	itemStack.func_77982_d(new NBTTagCompound());
+	        	nbt = itemStack.func_77978_p();
+	        }
+	        else if (!nbt.func_74779_i("entityName").equals("")) {
+	        	switch (facing) {
+					case DOWN:
+						pos = pos.func_177982_a(0, -1, 0);
+						break;
+					case EAST:
+						pos = pos.func_177982_a(1, 0, 0);
+						break;
+					case NORTH:
+						pos = pos.func_177982_a(0, 0, -1);
+						break;
+					case SOUTH:
+						pos = pos.func_177982_a(0, 0, 1);
+						break;
+					case UP:
+						pos = pos.func_177963_a(0, 1.5, 0);
+						break;
+					case WEST:
+						pos = pos.func_177982_a(-1, 0, 0);
+						break;
+					default:
+						break;
+				}
+	        	
+		        Entity entity = EntityList.func_75620_a(nbt.func_74779_i("entityName"), world);
+		        entity.func_70020_e(nbt.func_74775_l("entityData"));
+				nbt.func_74778_a("entityName", "");
+				nbt.func_82580_o("entityData");
+				entity.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.25D, pos.func_177952_p() + 0.5D);
+				world.func_72838_d(entity);
+				
+				return EnumActionResult.SUCCESS;
+	        }
+		}
+		
+        return EnumActionResult.FAIL;
+    }
+}
