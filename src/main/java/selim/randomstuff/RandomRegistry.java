@@ -28,6 +28,7 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +36,9 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.VillagerRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
@@ -66,12 +69,15 @@ import selim.randomstuff.blocks.BlockSoulSandstone;
 import selim.randomstuff.blocks.BlockSoulSandstoneStairs;
 import selim.randomstuff.blocks.BlockWeatherSensor;
 import selim.randomstuff.config.Config;
+import selim.randomstuff.entities.EntityPenguin;
+import selim.randomstuff.dimension.TestDimension;
 import selim.randomstuff.dispenser.BlockShifterDispenser;
 import selim.randomstuff.dispenser.EnderCrystalDispenser;
 import selim.randomstuff.dispenser.MobShifterDispenser;
 import selim.randomstuff.dispenser.SaplingDispenser;
 import selim.randomstuff.enchantments.EnchantmentAmplify;
 import selim.randomstuff.enchantments.EnchantmentBanishing;
+import selim.randomstuff.enchantments.EnchantmentFeller;
 import selim.randomstuff.enchantments.EnchantmentMagmaWalker;
 import selim.randomstuff.enchantments.EnchantmentUncivilized;
 import selim.randomstuff.enchantments.EnchantmentVorpal;
@@ -79,6 +85,8 @@ import selim.randomstuff.enchantments.EnchantmentWarping;
 import selim.randomstuff.enchantments.EnchantmentWither;
 import selim.randomstuff.events.CleanWool;
 import selim.randomstuff.events.EntityDeath;
+import selim.randomstuff.events.ItemLoreAnvil;
+import selim.randomstuff.events.NoClipCheck;
 import selim.randomstuff.events.SandQuartzDrop;
 import selim.randomstuff.events.SpawnEvent;
 import selim.randomstuff.events.Trample;
@@ -88,6 +96,7 @@ import selim.randomstuff.gui.miscDocs.Cauldron;
 import selim.randomstuff.gui.miscDocs.Dispensers;
 import selim.randomstuff.gui.miscDocs.Elytra;
 import selim.randomstuff.gui.miscDocs.Horses;
+import selim.randomstuff.gui.miscDocs.ItemLore;
 import selim.randomstuff.gui.miscDocs.MobSpawner;
 import selim.randomstuff.gui.miscDocs.Pigmen;
 import selim.randomstuff.gui.miscDocs.QuartzSand;
@@ -102,6 +111,7 @@ import selim.randomstuff.items.ItemScythe;
 import selim.randomstuff.items.ItemTestDimensionTeleporter;
 import selim.randomstuff.items.ItemsNetherrackToolset;
 import selim.randomstuff.tile.TileAdvancedCauldron;
+import selim.randomstuff.tile.TileBUD;
 import selim.randomstuff.tile.TileCustomWoodenChest;
 import selim.randomstuff.tile.TileRedstoneAccumulator;
 import selim.randomstuff.tile.TileWeatherSensor;
@@ -188,6 +198,9 @@ public class RandomRegistry
         {
             netherrackTools.registerToolSet();
         }
+
+        GameRegistry.register(testTeleporter);
+        GameRegistry.register(noClipItem);
     }
 
 //-------------------------------------------------------------------------------------------------------------------------------------
@@ -639,6 +652,17 @@ public class RandomRegistry
             GameRegistry.register(darkOakTrappedChestItem);
             GameRegistry.registerTileEntity(TileCustomWoodenChest.class, "customWoodenChest");
         }
+
+        GameRegistry.register(bud);
+        GameRegistry.register(budItem);
+        GameRegistry.registerTileEntity(TileBUD.class, "bud");
+
+        GameRegistry.register(coloredSapling);
+        GameRegistry.register(coloredSaplingItem);
+        GameRegistry.register(coloredLog);
+        GameRegistry.register(coloredLogItem);
+        GameRegistry.register(coloredLeaves);
+        GameRegistry.register(coloredLeavesItem);
     }
 
     public static void registerItemRenders()
@@ -797,6 +821,7 @@ public class RandomRegistry
     public static final EnchantmentWarping warping = new EnchantmentWarping();
     public static final EnchantmentBanishing banishing = new EnchantmentBanishing();
     public static final EnchantmentUncivilized uncivilized = new EnchantmentUncivilized();
+    public static final EnchantmentFeller feller = new EnchantmentFeller();
 
     public static void registerEnchantments()
     {
@@ -813,6 +838,8 @@ public class RandomRegistry
         if (Config.banishing) GameRegistry.register(banishing);
 
         if (Config.uncivilized) GameRegistry.register(uncivilized);
+
+        GameRegistry.register(feller);
     }
 
 //-------------------------------------------------------------------------------------------------------------------------------------
@@ -828,7 +855,8 @@ public class RandomRegistry
 
     public static void registerEntities()
     {
-
+        EntityRegistry.registerModEntity(new ResourceLocation(ModInfo.MODID, "penguin"), EntityPenguin.class, "penguin", 0, SelimRandomStuff.instance, 64, 3, true);
+        VillagerRegistry.instance().register(explorer);
     }
 
 //-------------------------------------------------------------------------------------------------------------------------------------
@@ -861,6 +889,9 @@ public class RandomRegistry
 
         MinecraftForge.EVENT_BUS.register(banishing);
         MinecraftForge.EVENT_BUS.register(uncivilized);
+        MinecraftForge.EVENT_BUS.register(feller);
+        MinecraftForge.EVENT_BUS.register(new NoClipCheck());
+        MinecraftForge.EVENT_BUS.register(new ItemLoreAnvil());
 
         if(Config.cheerlight)
         {
@@ -894,7 +925,7 @@ public class RandomRegistry
 
     public static void registerDimensions()
     {
-
+        TestDimension.mainRegistry();
     }
 
 //-------------------------------------------------------------------------------------------------------------------------------------
@@ -1061,6 +1092,7 @@ public class RandomRegistry
         miscPage.addToObjList(new Dispensers());
         miscPage.addToObjList(new Elytra());
         miscPage.addToObjList(new Horses());
+        miscPage.addToObjList(new ItemLore());
         miscPage.addToObjList(new MobSpawner());
         miscPage.addToObjList(new Pigmen());
         miscPage.addToObjList(new QuartzSand());

@@ -8,6 +8,7 @@ import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 
 public class RandomTab extends CreativeTabs {
 
@@ -20,12 +21,12 @@ public class RandomTab extends CreativeTabs {
 	}
 
 	@Override
-	public Item func_78016_d() {
-		return RandomRegistry.blockShifter;
+	public ItemStack func_78016_d() {
+		return new ItemStack(RandomRegistry.blockShifter);
 	}
 
 	@Override
-	public void func_78018_a(List<ItemStack> items) {
+	public void func_78018_a(NonNullList<ItemStack> items) {
 		super.func_78018_a(items);
 
 		for (int i = 0; i < enchantments.length; i++) {

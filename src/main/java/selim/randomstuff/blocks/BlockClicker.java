@@ -38,7 +38,8 @@ public class BlockClicker extends Block implements ITileEntityProvider {
 
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
-			ItemStack itemStack, EnumFacing side, float hitX, float hitY, float hitZ) {
+			EnumFacing side, float hitX, float hitY, float hitZ) {
+		ItemStack itemStack = player.func_184586_b(hand);
 
 		if (!world.field_72995_K) {
 			TileEntity entity = world.func_175625_s(pos);

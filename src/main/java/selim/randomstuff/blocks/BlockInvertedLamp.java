@@ -36,7 +36,7 @@ public class BlockInvertedLamp extends Block {
     @Override
     public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
         if (!worldIn.field_72995_K) {
-            if(isOn){
+            if(!isOn){
                 if (!worldIn.func_175640_z(pos)) {
                     worldIn.func_180501_a(pos, RandomRegistry.invertedLamp.func_176223_P(), 2);
                 }
@@ -51,7 +51,7 @@ public class BlockInvertedLamp extends Block {
     @Override
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos neighbor) {
         if (!worldIn.field_72995_K) {
-            if(isOn){
+            if(!isOn){
                 if (!worldIn.func_175640_z(pos)) {
                     worldIn.func_180501_a(pos, RandomRegistry.invertedLamp.func_176223_P(), 2);
                 }
@@ -68,7 +68,7 @@ public class BlockInvertedLamp extends Block {
     @Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
         if (!worldIn.field_72995_K && isOn && worldIn.func_175640_z(pos)) {
-            worldIn.func_180501_a(pos, RandomRegistry.invertedLamp.func_176223_P(), 2);
+            worldIn.func_180501_a(pos, RandomRegistry.invertedLampOff.func_176223_P(), 2);
         }
     }
 

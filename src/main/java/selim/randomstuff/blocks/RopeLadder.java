@@ -41,15 +41,15 @@ public class RopeLadder extends BlockLadder {
 	}
 
 	@Override
-	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block blockIn) {
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block blockIn, BlockPos fromPos) {
 		if (world.func_180495_p(pos.func_177982_a(0, 1, 0)).func_177230_c().equals(RandomRegistry.ropeLadder))
 			return;
-		super.func_189540_a(state, world, pos, blockIn);
+		super.func_189540_a(state, world, pos, blockIn, fromPos);
 	}
 
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
-			ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
+			EnumFacing side, float hitX, float hitY, float hitZ) {
 
 		this.onNeighborChange(world, pos, pos);
 		if (!world.field_72995_K) {

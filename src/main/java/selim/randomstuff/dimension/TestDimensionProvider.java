@@ -11,7 +11,7 @@ import net.minecraft.world.chunk.IChunkGenerator;
 public class TestDimensionProvider extends WorldProvider {
     @Override
     public IChunkGenerator func_186060_c() {
-        return super.func_186060_c();
+        return new TestDimensionChunkGenerator(this.field_76579_a, this.field_76579_a.func_72905_C(), false);
     }
 
     public boolean func_76569_d() {

@@ -103,7 +103,8 @@ public class BlockShifter extends Item {
     }
     
     @Override
-    public EnumActionResult func_180614_a(ItemStack itemStack, EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        ItemStack itemStack = player.func_184586_b(hand);
 		if (!world.field_72995_K) {
 			NBTTagCompound nbt = itemStack.func_77978_p();
 			

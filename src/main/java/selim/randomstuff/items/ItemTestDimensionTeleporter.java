@@ -99,7 +99,7 @@ public class ItemTestDimensionTeleporter extends Item implements IResourceInfo
 				}
 				else
 				{
-					TestDimensionTeleporter teleportToTestDimension = new TestDimensionTeleporter(mcServer.func_71218_a(TestDimension.DIMENSION_ID), this.getPrevDimPos(itemStackIn));
+					TestDimensionTeleporter teleportToTestDimension = new TestDimensionTeleporter(mcServer.func_71218_a(this.getPrevDimension(itemStackIn)), this.getPrevDimPos(itemStackIn));
 					mcServer.func_184103_al().transferPlayerToDimension((EntityPlayerMP) player, this.getPrevDimension(itemStackIn), teleportToTestDimension);
 				}
 			}

@@ -12,6 +12,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraftforge.client.model.ModelLoader;
@@ -51,7 +52,7 @@ public class Materials extends Item {
     }
     
     @Override
-    public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems) {
+    public void func_150895_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> subItems) {
         for (int i = 0; i < name.length; i++) {
             subItems.add(new ItemStack(this, 1, i));
         }

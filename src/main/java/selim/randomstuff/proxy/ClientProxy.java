@@ -1,11 +1,14 @@
 package selim.randomstuff.proxy;
 
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 import selim.core.gui.GuiRegistry;
 import selim.core.gui.documentation.DocPage;
 import selim.randomstuff.ColorManager;
 import selim.randomstuff.RandomRegistry;
+import selim.randomstuff.entities.EntityPenguin;
+import selim.randomstuff.entities.PenguinRenderer;
 import selim.randomstuff.gui.GuiDocumentation;
 import selim.randomstuff.tile.TileAdvancedCauldron;
 import selim.randomstuff.tile.TileCustomWoodenChest;
@@ -31,6 +34,7 @@ public class ClientProxy extends CommonProxy
 		super.preInit();
 		
 		RandomRegistry.registerItemRenders();
+		RenderingRegistry.registerEntityRenderingHandler(EntityPenguin.class, PenguinRenderer::new);
 	}
 	
 	@Override

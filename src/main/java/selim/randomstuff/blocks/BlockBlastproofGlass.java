@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import selim.randomstuff.SelimRandomStuff;
 
-public class BlastproofGlass extends BlockGlass {
+public class BlockBlastproofGlass extends BlockGlass {
 
 	private final String name = "blastproofGlass";
 
-	public BlastproofGlass() {
+	public BlockBlastproofGlass() {
 		super(Material.field_151592_s, false);
 
 		this.setRegistryName(name);

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.11.2 / Forge (not the real code): an entity renderer; binding a texture records it.
+package net.minecraft.client.renderer.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity>
+{
+    protected final RenderManager field_76990_c;
+    protected float field_76989_e;
+    public ResourceLocation lastBoundTexture;
+
+    protected Render(RenderManager renderManager)
+    {
+        this.field_76990_c = renderManager;
+    }
+
+    @Nullable
+    protected abstract ResourceLocation func_110775_a(T entity);
+
+    public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)
+    {
+    }
+
+    protected boolean func_180548_c(T entity)
+    {
+        ResourceLocation location = func_110775_a(entity);
+        if (location == null)
+        {
+            return false;
+        }
+        func_110776_a(location);
+        return true;
+    }
+
+    public void func_110776_a(ResourceLocation location)
+    {
+        lastBoundTexture = location;
+    }
+}

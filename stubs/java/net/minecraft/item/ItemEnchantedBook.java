@@ -1,0 +1,74 @@
+// Stand-in for Minecraft 1.11.2 / Forge (not the real code): a book keeping its enchantments under StoredEnchantments.
+package net.minecraft.item;
+
+import java.util.List;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentData;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+
+public class ItemEnchantedBook extends Item
+{
+    @Override
+    public boolean func_77636_d(ItemStack stack)
+    {
+        return true;
+    }
+
+    public static NBTTagList func_92110_g(ItemStack stack)
+    {
+        NBTTagCompound nbt = stack.func_77978_p();
+        return nbt != null ? nbt.func_150295_c("StoredEnchantments", 10) : new NBTTagList();
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced)
+    {
+        NBTTagList list = func_92110_g(stack);
+        for (int i = 0; i < list.func_74745_c(); i++)
+        {
+            Enchantment ench = Enchantment.func_185262_c(list.func_150305_b(i).func_74765_d("id"));
+            if (ench != null)
+            {
+                tooltip.add(ench.func_77316_c(list.func_150305_b(i).func_74765_d("lvl")));
+            }
+        }
+    }
+
+    public static void func_92115_a(ItemStack stack, EnchantmentData data)
+    {
+        NBTTagList list = func_92110_g(stack);
+        int id = Enchantment.func_185258_b(data.field_76302_b);
+        for (int i = 0; i < list.func_74745_c(); i++)
+        {
+            NBTTagCompound entry = list.func_150305_b(i);
+            if (entry.func_74765_d("id") == id)
+            {
+                if (entry.func_74765_d("lvl") < data.field_76309_c)
+                {
+                    entry.func_74777_a("lvl", (short) data.field_76309_c);
+                }
+                return;
+            }
+        }
+        NBTTagCompound entry = new NBTTagCompound();
+        entry.func_74777_a("id", (short) id);
+        entry.func_74777_a("lvl", (short) data.field_76309_c);
+        list.func_74742_a(entry);
+        if (!stack.func_77942_o())
+        {
+            stack.func_77982_d(new NBTTagCompound());
+        }
+        stack.func_77978_p().func_74782_a("StoredEnchantments", list);
+    }
+
+    public static ItemStack func_92111_a(EnchantmentData data)
+    {
+        ItemStack stack = new ItemStack(Items.field_151134_bR);
+        func_92115_a(stack, data);
+        return stack;
+    }
+}

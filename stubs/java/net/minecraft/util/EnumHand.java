@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.11.2 / Forge (not the real code): which hand holds an item.
+package net.minecraft.util;
+
+public enum EnumHand
+{
+    MAIN_HAND,
+    OFF_HAND
+}

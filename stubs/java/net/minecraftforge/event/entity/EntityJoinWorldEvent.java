@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.11.2 / Forge (not the real code): an entity is being added to a world.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+
+@Cancelable
+public class EntityJoinWorldEvent extends EntityEvent
+{
+    public EntityJoinWorldEvent(Entity entity, World world)
+    {
+        super(entity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2 / Forge (not the real code): the init lifecycle event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
