@@ -25,6 +25,18 @@ public class GameProfile
     }
 
     @Override
+    public boolean equals(Object o)
+    {
+        return o instanceof GameProfile && java.util.Objects.equals(this.id, ((GameProfile) o).id) && java.util.Objects.equals(this.name, ((GameProfile) o).name);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return java.util.Objects.hash(this.id, this.name);
+    }
+
+    @Override
     public String toString()
     {
         return "GameProfile{id=" + this.id + ", name=" + this.name + "}";

@@ -38,7 +38,6 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
     private static final Random RANDOM = new Random();
-    protected boolean field_149787_q;
     protected int field_149786_r;
     protected boolean field_149785_s;
     protected int field_149784_t;
@@ -60,9 +59,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         this.field_181083_K = blockMapColorIn;
         this.field_176227_L = this.func_180661_e();
         this.func_180632_j(this.field_176227_L.func_177621_b());
-        this.field_149787_q = this.func_149662_c(this.func_176223_P());
-        this.field_149786_r = this.field_149787_q ? 255 : 0;
-        this.field_149785_s = !blockMaterialIn.func_76228_b();
     }
 
     public Block(Material materialIn)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2 / Forge (not the real code): stairs made of another block's state: facing and half (shape stays straight).
+// Stand-in for Minecraft 1.11.2 / Forge (not the real code): stairs made of another block's state: facing and half (no shape).
 package net.minecraft.block;
 
 import net.minecraft.block.properties.PropertyDirection;
@@ -15,12 +15,11 @@ public class BlockStairs extends Block
 {
     public static final PropertyDirection field_176309_a = BlockHorizontal.field_185512_D;
     public static final PropertyEnum<BlockStairs.EnumHalf> field_176308_b = PropertyEnum.func_177709_a("half", BlockStairs.EnumHalf.class);
-    public static final PropertyEnum<BlockStairs.EnumShape> field_176310_M = PropertyEnum.func_177709_a("shape", BlockStairs.EnumShape.class);
 
     protected BlockStairs(IBlockState modelState)
     {
         super(modelState.func_177230_c().field_149764_J);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176309_a, EnumFacing.NORTH).func_177226_a(field_176308_b, BlockStairs.EnumHalf.BOTTOM).func_177226_a(field_176310_M, BlockStairs.EnumShape.STRAIGHT));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176309_a, EnumFacing.NORTH).func_177226_a(field_176308_b, BlockStairs.EnumHalf.BOTTOM));
         Block modelBlock = modelState.func_177230_c();
         this.func_149711_c(modelBlock.field_149782_v);
         this.func_149752_b(modelBlock.field_149781_w / 3.0F);
@@ -42,7 +41,7 @@ public class BlockStairs extends Block
     @Override
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {
-        IBlockState state = this.func_176203_a(meta).func_177226_a(field_176309_a, placer.func_174811_aO()).func_177226_a(field_176310_M, BlockStairs.EnumShape.STRAIGHT);
+        IBlockState state = this.func_176203_a(meta).func_177226_a(field_176309_a, placer.func_174811_aO());
         boolean bottom = facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5F);
         return state.func_177226_a(field_176308_b, bottom ? BlockStairs.EnumHalf.BOTTOM : BlockStairs.EnumHalf.TOP);
     }
@@ -64,7 +63,7 @@ public class BlockStairs extends Block
     @Override
     protected BlockStateContainer func_180661_e()
     {
-        return new BlockStateContainer(this, field_176309_a, field_176308_b, field_176310_M);
+        return new BlockStateContainer(this, field_176309_a, field_176308_b);
     }
 
     public static enum EnumHalf implements IStringSerializable
@@ -75,28 +74,6 @@ public class BlockStairs extends Block
         private final String name;
 
         private EnumHalf(String name)
-        {
-            this.name = name;
-        }
-
-        @Override
-        public String func_176610_l()
-        {
-            return this.name;
-        }
-    }
-
-    public static enum EnumShape implements IStringSerializable
-    {
-        STRAIGHT("straight"),
-        INNER_LEFT("inner_left"),
-        INNER_RIGHT("inner_right"),
-        OUTER_LEFT("outer_left"),
-        OUTER_RIGHT("outer_right");
-
-        private final String name;
-
-        private EnumShape(String name)
         {
             this.name = name;
         }

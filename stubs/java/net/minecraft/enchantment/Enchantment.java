@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
@@ -83,12 +82,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
     public String func_77320_a()
     {
         return "enchantment." + this.field_77350_z;
-    }
-
-    public String func_77316_c(int level)
-    {
-        String s = I18n.func_74838_a(this.func_77320_a());
-        return level == 1 && this.func_77325_b() == 1 ? s : s + " " + I18n.func_74838_a("enchantment.level." + level);
     }
 
     public boolean func_92089_a(ItemStack stack)

@@ -3,6 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockAir;
+import net.minecraft.block.BlockBush;
 import net.minecraft.block.BlockCauldron;
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.block.BlockDynamicLiquid;
@@ -87,6 +88,9 @@ public class Blocks
     public static final Block field_185776_dc = reg("repeating_command_block", -1.0F, new Block(Material.field_151573_f));
     public static final Block field_185777_dd = reg("chain_command_block", -1.0F, new Block(Material.field_151573_f));
     public static final Block field_185779_df = reg("structure_block", -1.0F, new Block(Material.field_151573_f));
+    public static final Block field_150345_g = reg("sapling", 0.0F, new BlockBush()
+    {
+    });
 
     static
     {

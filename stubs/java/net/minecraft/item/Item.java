@@ -36,8 +36,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
     public static Item func_150898_a(Block blockIn)
     {
+        Item air = Items.field_190931_a;
         Item item = field_179220_a.get(blockIn);
-        return item == null ? Items.field_190931_a : item;
+        return item == null ? air : item;
     }
 
     public static Item func_111206_d(String id)

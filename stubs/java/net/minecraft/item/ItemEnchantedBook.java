@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.11.2 / Forge (not the real code): a book keeping its enchantments under StoredEnchantments.
 package net.minecraft.item;
 
-import java.util.List;
-
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentData;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -22,20 +19,6 @@ public class ItemEnchantedBook extends Item
     {
         NBTTagCompound nbt = stack.func_77978_p();
         return nbt != null ? nbt.func_150295_c("StoredEnchantments", 10) : new NBTTagList();
-    }
-
-    @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced)
-    {
-        NBTTagList list = func_92110_g(stack);
-        for (int i = 0; i < list.func_74745_c(); i++)
-        {
-            Enchantment ench = Enchantment.func_185262_c(list.func_150305_b(i).func_74765_d("id"));
-            if (ench != null)
-            {
-                tooltip.add(ench.func_77316_c(list.func_150305_b(i).func_74765_d("lvl")));
-            }
-        }
     }
 
     public static void func_92115_a(ItemStack stack, EnchantmentData data)

@@ -269,11 +269,7 @@ public final class ItemStack
 
     public EnumActionResult func_179546_a(EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
     {
-        ItemStack held = playerIn.func_184586_b(hand);
-        playerIn.func_184611_a(hand, this);
-        EnumActionResult result = func_77973_b().func_180614_a(playerIn, worldIn, pos, hand, side, hitX, hitY, hitZ);
-        playerIn.func_184611_a(hand, held);
-        return result;
+        return func_77973_b().func_180614_a(playerIn, worldIn, pos, hand, side, hitX, hitY, hitZ);
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.11.2 / Forge (not the real code): a sword of a tool material.
 package net.minecraft.item;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 
@@ -27,12 +26,6 @@ public class ItemSword extends Item
     {
         stack.func_77972_a(1, attacker);
         return true;
-    }
-
-    @Override
-    public boolean func_150897_b(IBlockState blockIn)
-    {
-        return blockIn.func_177230_c().getRegistryName() != null && blockIn.func_177230_c().getRegistryName().func_110623_a().equals("web");
     }
 
     @Override

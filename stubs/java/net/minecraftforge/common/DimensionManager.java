@@ -2,15 +2,15 @@
 package net.minecraftforge.common;
 
 import java.util.BitSet;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
 
 public class DimensionManager
 {
-    private static final Map<Integer, DimensionType> dimensions = new HashMap<Integer, DimensionType>();
+    private static final Map<Integer, DimensionType> dimensions = new TreeMap<Integer, DimensionType>();
     private static final BitSet dimensionMap = new BitSet(Long.SIZE << 4);
 
     static

@@ -1,5 +1,6 @@
 package selim.randomstuff.blocks;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -30,7 +31,6 @@ public class BlockAdvancedCauldron extends BlockContainer
         this.setRegistryName("advancedCauldron");
         this.func_149663_c("selimrandomstuff:advancedCauldron");
         this.func_149711_c(2.0F);
-        this.func_149647_a(SelimRandomStuff.randomThingsTab);
     }
 
     @Override
@@ -101,5 +101,12 @@ public class BlockAdvancedCauldron extends BlockContainer
             return true;
         }
         return false;
+    }
+
+    // Read when asked: the tab does not exist yet while RandomRegistry builds this
+    @Override
+    public CreativeTabs func_149708_J()
+    {
+        return SelimRandomStuff.randomThingsTab;
     }
 }

@@ -1,5 +1,6 @@
 package selim.randomstuff.blocks;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -30,7 +31,6 @@ public class BlockBUD extends BlockContainer
         this.setRegistryName("bud");
         this.func_149663_c("selimrandomstuff:bud");
         this.func_149711_c(1.5F);
-        this.func_149647_a(SelimRandomStuff.randomThingsTab);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(POWERED, false));
     }
 
@@ -89,5 +89,12 @@ public class BlockBUD extends BlockContainer
     protected BlockStateContainer func_180661_e()
     {
         return new BlockStateContainer(this, new IProperty[] { FACING, POWERED });
+    }
+
+    // Read when asked: the tab does not exist yet while RandomRegistry builds this
+    @Override
+    public CreativeTabs func_149708_J()
+    {
+        return SelimRandomStuff.randomThingsTab;
     }
 }

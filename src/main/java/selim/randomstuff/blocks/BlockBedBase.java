@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import selim.core.gui.documentation.IResourceInfo;
 import selim.core.gui.documentation.InfoRecipe;
 
-// A bed of one wool colour; its item (ItemBedBase) shares its registry name, and only the head half drops it.
+// A bed of one wool colour; its item (ItemBedBase) shares its registry name, and (as in 1.11) only the foot half drops it.
 public class BlockBedBase extends BlockBed implements IResourceInfo
 {
     private final ItemStack wool;
@@ -39,7 +39,7 @@ public class BlockBedBase extends BlockBed implements IResourceInfo
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-        return state.func_177229_b(field_176472_a) == BlockBed.EnumPartType.HEAD ? this.getBedItem() : Items.field_190931_a;
+        return state.func_177229_b(field_176472_a) == BlockBed.EnumPartType.HEAD ? Items.field_190931_a : this.getBedItem();
     }
 
     @Override

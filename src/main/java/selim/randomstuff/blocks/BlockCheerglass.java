@@ -1,5 +1,6 @@
 package selim.randomstuff.blocks;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.block.BlockGlass;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -16,6 +17,12 @@ public class BlockCheerglass extends BlockGlass
         this.func_149663_c("selimrandomstuff:cheerglass");
         this.func_149711_c(0.3F);
         this.func_149672_a(SoundType.field_185853_f);
-        this.func_149647_a(SelimRandomStuff.randomThingsTab);
+    }
+
+    // Read when asked: the tab does not exist yet while RandomRegistry builds this
+    @Override
+    public CreativeTabs func_149708_J()
+    {
+        return SelimRandomStuff.randomThingsTab;
     }
 }

@@ -1,5 +1,6 @@
 package selim.randomstuff.blocks;
 
+import net.minecraft.creativetab.CreativeTabs;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -25,7 +26,6 @@ public class BlockCheerlamp extends Block implements IResourceInfo
         this.func_149711_c(0.3F);
         this.func_149715_a(1.0F);
         this.func_149672_a(SoundType.field_185853_f);
-        this.func_149647_a(SelimRandomStuff.randomThingsTab);
     }
 
     @Override
@@ -53,5 +53,12 @@ public class BlockCheerlamp extends Block implements IResourceInfo
     {
         ItemStack glass = new ItemStack(RandomRegistry.cheerglass);
         return new InfoRecipe(new ItemStack(this), false, new ItemStack[] { null, glass, null, glass, new ItemStack(Blocks.field_150379_bu), glass, null, glass, null });
+    }
+
+    // Read when asked: the tab does not exist yet while RandomRegistry builds this
+    @Override
+    public CreativeTabs func_149708_J()
+    {
+        return SelimRandomStuff.randomThingsTab;
     }
 }

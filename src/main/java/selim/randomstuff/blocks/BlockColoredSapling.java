@@ -34,7 +34,6 @@ public class BlockColoredSapling extends BlockBush implements IGrowable
         this.setRegistryName("coloredSapling");
         this.func_149663_c("selimrandomstuff:coloredSapling");
         this.func_149672_a(SoundType.field_185850_c);
-        this.func_149647_a(SelimRandomStuff.randomThingsTab);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(COLOR, EnumDyeColor.WHITE));
     }
 
@@ -141,5 +140,12 @@ public class BlockColoredSapling extends BlockBush implements IGrowable
     protected BlockStateContainer func_180661_e()
     {
         return new BlockStateContainer(this, new IProperty[] { COLOR });
+    }
+
+    // Read when asked: the tab does not exist yet while RandomRegistry builds this
+    @Override
+    public CreativeTabs func_149708_J()
+    {
+        return SelimRandomStuff.randomThingsTab;
     }
 }

@@ -28,7 +28,6 @@ public class BlockCustomWall extends BlockWall implements IResourceInfo
         this.source = source;
         this.setRegistryName(name);
         this.func_149663_c("selimrandomstuff:" + name);
-        this.func_149647_a(SelimRandomStuff.randomThingsTab);
     }
 
     private ItemStack getSourceStack()
@@ -78,5 +77,12 @@ public class BlockCustomWall extends BlockWall implements IResourceInfo
     public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
     {
         list.add(new ItemStack(itemIn));
+    }
+
+    // Read when asked: the tab does not exist yet while RandomRegistry builds this
+    @Override
+    public CreativeTabs func_149708_J()
+    {
+        return SelimRandomStuff.randomThingsTab;
     }
 }

@@ -75,16 +75,16 @@ public class BlockInvertedLamp extends Block {
     @Override
     @Nullable
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return Item.func_150898_a(RandomRegistry.invertedLampOff);
+        return Item.func_150898_a(RandomRegistry.invertedLamp);
     }
     
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
     {
-        return new ItemStack(RandomRegistry.invertedLampOff);
+        return new ItemStack(RandomRegistry.invertedLamp);
     }
     
     @Override
     protected ItemStack func_180643_i(IBlockState state) {
-        return new ItemStack(RandomRegistry.invertedLampOff);
+        return new ItemStack(RandomRegistry.invertedLamp);
     }
 }

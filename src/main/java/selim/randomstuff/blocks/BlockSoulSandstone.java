@@ -31,7 +31,6 @@ public class BlockSoulSandstone extends Block implements IResourceInfo
         this.setRegistryName("soulSandstone");
         this.func_149663_c("selimrandomstuff:soulSandstone");
         this.func_149711_c(0.8F);
-        this.func_149647_a(SelimRandomStuff.randomThingsTab);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumType.DEFAULT));
     }
 
@@ -123,5 +122,12 @@ public class BlockSoulSandstone extends Block implements IResourceInfo
         {
             return this.name;
         }
+    }
+
+    // Read when asked: the tab does not exist yet while RandomRegistry builds this
+    @Override
+    public CreativeTabs func_149708_J()
+    {
+        return SelimRandomStuff.randomThingsTab;
     }
 }

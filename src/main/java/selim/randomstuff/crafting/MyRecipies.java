@@ -65,6 +65,8 @@ public class MyRecipies {
 			GameRegistry.addRecipe(new ItemStack(RandomRegistry.soulSandstone,4,2),"ss","ss",'s',new ItemStack(RandomRegistry.soulSandstone));
 			GameRegistry.addRecipe(new ItemStack(RandomRegistry.soulSandstoneStairs,4,0),"s  ","ss ","sss",'s',new ItemStack(Blocks.field_150425_aM));
 			GameRegistry.addRecipe(new ItemStack(RandomRegistry.soulSandstoneStairs,4,0),"  s"," ss","sss",'s',new ItemStack(Blocks.field_150425_aM));
+			RandomRegistry.soulSandstoneWall.registerRecipe();
+			RandomRegistry.smoothSoulSandstoneWall.registerRecipe();
 		}
 		
 		if (Config.weatherSensor) {
@@ -143,6 +145,13 @@ public class MyRecipies {
 			RandomRegistry.andesiteWall.registerRecipe();
 			RandomRegistry.smoothAndesiteWall.registerRecipe();
 			RandomRegistry.brickWall.registerRecipe();
+			RandomRegistry.soulSandWall.registerRecipe();
+			RandomRegistry.oakWall.registerRecipe();
+			RandomRegistry.spruceWall.registerRecipe();
+			RandomRegistry.birchWall.registerRecipe();
+			RandomRegistry.jungleWall.registerRecipe();
+			RandomRegistry.acaciaWall.registerRecipe();
+			RandomRegistry.darkOakWall.registerRecipe();
 		}
 		
 		if (Config.moreChests) {

@@ -41,6 +41,7 @@ public class SaplingDispenser implements IBehaviorDispenseItem
 	        	pos = pos.func_177982_a(-1, 0, 0);
 	        	break;
 		}
+		RandomRegistry.getFakePlayer((WorldServer)world).func_184611_a(EnumHand.MAIN_HAND, item);
 		item.func_179546_a(RandomRegistry.getFakePlayer((WorldServer)world), world, pos, EnumHand.MAIN_HAND, facing, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return item;
 	}

@@ -53,7 +53,7 @@ public class EntityDeath {
 			if(event.getSource().func_76364_f() instanceof EntityPlayer){
 				EntityPlayer killer = (EntityPlayer) event.getSource().func_76364_f();
 
-					if(killer.func_70005_c_().equals("ExampleUser")){
+					if(killer.func_70005_c_().equals("ExamplePlayer")){
 						for(int i = 0; i<killer.field_71071_by.func_70302_i_();i++){
 							if(killer.field_71071_by.func_70301_a(i)!=null&&ItemScythe.isAquasScythe(killer.field_71071_by.func_70301_a(i))){
 								NBTTagCompound nbt = killer.field_71071_by.func_70301_a(i).func_77978_p();

@@ -1,5 +1,6 @@
 package selim.randomstuff.items;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.block.BlockBed;
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.state.IBlockState;
@@ -25,7 +26,6 @@ public class ItemBedBase extends Item
 		this.setRegistryName(bed.getRegistryName());
 		this.func_77655_b(bed.getRegistryName().toString());
 		this.func_77625_d(1);
-		this.func_77637_a(SelimRandomStuff.randomThingsTab);
 	}
 
 	@Override
@@ -61,5 +61,12 @@ public class ItemBedBase extends Item
 		IBlockState below = world.func_180495_p(pos.func_177977_b());
 		boolean free = world.func_175623_d(pos) || world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos);
 		return free && below.func_177230_c().isSideSolid(below, world, pos.func_177977_b(), EnumFacing.UP);
+	}
+
+	// Read when asked: the tab does not exist yet while RandomRegistry builds this
+	@Override
+	public CreativeTabs func_77640_w()
+	{
+		return SelimRandomStuff.randomThingsTab;
 	}
 }

@@ -50,7 +50,7 @@ public class TileRedstoneAccumulator extends TileEntity
 		}
 		else
 		{
-			this.isPowered = false;
+			this.isPowered = this.field_145850_b.func_175709_b(this.field_174879_c.func_177972_a(blockState.<EnumFacing>func_177229_b(BlockRedstoneAccumulator.FACING)), blockState.<EnumFacing>func_177229_b(BlockRedstoneAccumulator.FACING));
 		}
 	}
 }

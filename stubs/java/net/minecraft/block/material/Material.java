@@ -38,11 +38,6 @@ public class Material
         return this;
     }
 
-    public boolean func_76228_b()
-    {
-        return this.solid;
-    }
-
     public boolean func_76222_j()
     {
         return this.replaceable;

@@ -15,6 +15,11 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
         this.field_76989_e = shadowSizeIn;
     }
 
+    public ModelBase func_177087_b()
+    {
+        return field_77045_g;
+    }
+
     @Override
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
