@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.entity.EntityList;
+import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
@@ -108,7 +109,12 @@ public class StartExample
             handlers.add(listener instanceof Class ? ((Class<?>) listener).getName() : listener.getClass().getName());
         }
         out.println("event handlers: " + handlers);
-        out.println("dispenser behaviours: " + BlockDispenser.field_149943_a.func_148742_b());
+        List<String> dispensed = new ArrayList<String>();
+        for (Item item : BlockDispenser.field_149943_a.func_148742_b())
+        {
+            dispensed.add(item.getRegistryName() + " -> " + BlockDispenser.field_149943_a.func_82594_a(item).getClass().getSimpleName());
+        }
+        out.println("dispenser behaviours: " + dispensed);
         out.println("entities: " + EntityList.func_180124_b());
         out.println("dimensions: " + Arrays.toString(DimensionManager.getStaticDimensionIDs()));
     }
