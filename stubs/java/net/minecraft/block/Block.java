@@ -12,13 +12,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Enchantments;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -244,11 +242,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
     }
 
-    public boolean func_176198_a(World worldIn, BlockPos pos, EnumFacing side)
-    {
-        return this.func_176196_c(worldIn, pos);
-    }
-
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {
         return this.func_176203_a(meta);
@@ -367,18 +360,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         if (!worldIn.field_72995_K && !stack.func_190926_b())
         {
             worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
-        }
-    }
-
-    public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, @Nullable TileEntity te, ItemStack stack)
-    {
-        if (this.canSilkHarvest(worldIn, pos, state, player) && EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, stack) > 0)
-        {
-            func_180635_a(worldIn, pos, this.func_180643_i(state));
-        }
-        else
-        {
-            this.func_176226_b(worldIn, pos, state, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack));
         }
     }
 

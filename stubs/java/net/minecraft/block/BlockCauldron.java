@@ -6,8 +6,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class BlockCauldron extends Block
 {
@@ -17,11 +15,6 @@ public class BlockCauldron extends Block
     {
         super(Material.field_151573_f, MapColor.field_151665_m);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176591_a, 0));
-    }
-
-    public void func_176590_a(World worldIn, BlockPos pos, IBlockState state, int level)
-    {
-        worldIn.func_180501_a(pos, state.func_177226_a(field_176591_a, Math.max(0, Math.min(3, level))), 2);
     }
 
     @Override

@@ -11,18 +11,9 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public abstract class CreativeTabs
 {
     public static CreativeTabs[] field_78032_a = new CreativeTabs[12];
-    public static final CreativeTabs field_78030_b = new CreativeTabs.Vanilla(0, "buildingBlocks", "brick_block");
-    public static final CreativeTabs field_78031_c = new CreativeTabs.Vanilla(1, "decorations", "double_plant");
-    public static final CreativeTabs field_78028_d = new CreativeTabs.Vanilla(2, "redstone", "redstone");
-    public static final CreativeTabs field_78029_e = new CreativeTabs.Vanilla(3, "transportation", "golden_rail");
-    public static final CreativeTabs field_78026_f = new CreativeTabs.Vanilla(4, "misc", "lava_bucket");
-    public static final CreativeTabs field_78027_g = new CreativeTabs.Vanilla(5, "search", "compass");
-    public static final CreativeTabs field_78039_h = new CreativeTabs.Vanilla(6, "food", "apple");
     public static final CreativeTabs field_78040_i = new CreativeTabs.Vanilla(7, "tools", "iron_axe");
     public static final CreativeTabs field_78037_j = new CreativeTabs.Vanilla(8, "combat", "golden_sword");
-    public static final CreativeTabs field_78038_k = new CreativeTabs.Vanilla(9, "brewing", "potion");
     public static final CreativeTabs field_78035_l = new CreativeTabs.Vanilla(10, "materials", "stick");
-    public static final CreativeTabs field_78036_m = new CreativeTabs.Vanilla(11, "inventory", "chest");
     private final int index;
     private final String tabLabel;
     private ItemStack iconItemStack = ItemStack.field_190927_a;
@@ -41,11 +32,6 @@ public abstract class CreativeTabs
         this.index = index;
         this.tabLabel = label;
         field_78032_a[index] = this;
-    }
-
-    public String func_78013_b()
-    {
-        return this.tabLabel;
     }
 
     public ItemStack func_151244_d()

@@ -58,11 +58,6 @@ public class EnchantmentHelper
         return max;
     }
 
-    public static int func_185283_h(EntityLivingBase entityIn)
-    {
-        return func_185284_a(Enchantments.field_185304_p, entityIn);
-    }
-
     public static void func_151385_b(EntityLivingBase user, Entity target)
     {
         if (user != null)

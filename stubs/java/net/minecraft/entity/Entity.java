@@ -15,7 +15,6 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -38,7 +37,6 @@ public abstract class Entity
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public boolean field_70145_X;
-    public boolean field_70171_ac;
     public int field_71093_bK;
     protected Random field_70146_Z = new Random();
     protected UUID field_96093_i = new UUID(field_70146_Z.nextLong(), field_70146_Z.nextLong());
@@ -156,16 +154,6 @@ public abstract class Entity
         return this.fire > 0;
     }
 
-    public void func_70066_B()
-    {
-        this.fire = 0;
-    }
-
-    public boolean func_70090_H()
-    {
-        return this.field_70171_ac;
-    }
-
     public boolean func_70097_a(DamageSource source, float amount)
     {
         return false;
@@ -215,18 +203,6 @@ public abstract class Entity
             this.customEntityData = new NBTTagCompound();
         }
         return this.customEntityData;
-    }
-
-    public boolean func_184198_c(NBTTagCompound compound)
-    {
-        ResourceLocation key = EntityList.func_191301_a(this);
-        if (this.field_70128_L || key == null)
-        {
-            return false;
-        }
-        compound.func_74778_a("id", key.toString());
-        this.func_189511_e(compound);
-        return true;
     }
 
     public NBTTagCompound func_189511_e(NBTTagCompound compound)

@@ -32,7 +32,6 @@ import net.minecraft.entity.monster.EntityZombieVillager;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntityRabbit;
 import net.minecraft.entity.passive.EntityVillager;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -85,12 +84,6 @@ public class EntityList
     }
 
     @Nullable
-    public static ResourceLocation func_191301_a(Entity entityIn)
-    {
-        return func_191306_a(entityIn.getClass());
-    }
-
-    @Nullable
     public static ResourceLocation func_191306_a(Class<? extends Entity> entityIn)
     {
         return KEYS.get(entityIn);
@@ -119,17 +112,6 @@ public class EntityList
             }
         }
         return null;
-    }
-
-    @Nullable
-    public static Entity func_75615_a(NBTTagCompound nbt, World worldIn)
-    {
-        Entity entity = func_188429_b(new ResourceLocation(nbt.func_74779_i("id")), worldIn);
-        if (entity != null)
-        {
-            entity.func_70020_e(nbt);
-        }
-        return entity;
     }
 
     @Nullable

@@ -18,11 +18,6 @@ public abstract class EntityLiving extends EntityLivingBase
         super(worldIn);
     }
 
-    public boolean func_98052_bS()
-    {
-        return this.canPickUpLoot;
-    }
-
     public void func_98053_h(boolean canPickup)
     {
         this.canPickUpLoot = canPickup;

@@ -134,11 +134,6 @@ public abstract class EntityLivingBase extends Entity
         this.field_70713_bf.put(effect.func_188419_a(), effect);
     }
 
-    public boolean func_70644_a(Potion potionIn)
-    {
-        return this.field_70713_bf.containsKey(potionIn);
-    }
-
     @Nullable
     public PotionEffect func_70660_b(Potion potionIn)
     {

@@ -26,11 +26,6 @@ public class ItemTool extends Item
         return this.field_77862_b;
     }
 
-    public int getHarvestLevel(String toolClassIn)
-    {
-        return toolClassIn.equals(this.toolClass) ? this.field_77862_b.func_77996_d() : -1;
-    }
-
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {

@@ -10,11 +10,6 @@ public class NBTTagCompound extends NBTBase
 {
     private final Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
 
-    public Set<String> func_150296_c()
-    {
-        return this.tagMap.keySet();
-    }
-
     @Override
     public byte func_74732_a()
     {
@@ -80,11 +75,6 @@ public class NBTTagCompound extends NBTBase
     public void func_74757_a(String key, boolean value)
     {
         func_74774_a(key, (byte) (value ? 1 : 0));
-    }
-
-    public NBTBase func_74781_a(String key)
-    {
-        return this.tagMap.get(key);
     }
 
     public byte func_150299_b(String key)

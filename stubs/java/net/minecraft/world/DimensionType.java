@@ -29,16 +29,6 @@ public final class DimensionType
         return type;
     }
 
-    public int func_186068_a()
-    {
-        return this.id;
-    }
-
-    public String func_186065_b()
-    {
-        return this.name;
-    }
-
     public WorldProvider func_186070_d()
     {
         try

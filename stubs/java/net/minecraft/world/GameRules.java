@@ -17,11 +17,6 @@ public class GameRules
         this.rules.put("keepInventory", "false");
     }
 
-    public void func_82764_b(String key, String ruleValue)
-    {
-        this.rules.put(key, ruleValue);
-    }
-
     public boolean func_82766_b(String name)
     {
         return Boolean.parseBoolean(this.rules.get(name));

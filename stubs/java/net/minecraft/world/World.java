@@ -367,11 +367,6 @@ public class World implements IBlockAccess
         return this.field_73011_w.func_177499_m().func_180631_a(pos);
     }
 
-    public int func_181545_F()
-    {
-        return this.seaLevel;
-    }
-
     public void func_181544_b(int seaLevelIn)
     {
         this.seaLevel = seaLevelIn;
@@ -395,11 +390,6 @@ public class World implements IBlockAccess
     public void func_82738_a(long worldTimeIn)
     {
         this.totalWorldTime = worldTimeIn;
-    }
-
-    public long func_72820_D()
-    {
-        return this.worldTime;
     }
 
     public void func_72877_b(long time)

@@ -15,11 +15,6 @@ public class ItemStackButton extends HotSpotButton
         this.stack = stack;
     }
 
-    public ItemStack getStack()
-    {
-        return stack;
-    }
-
     public void setStack(ItemStack stack)
     {
         this.stack = stack;

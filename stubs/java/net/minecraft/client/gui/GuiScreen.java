@@ -25,14 +25,6 @@ public abstract class GuiScreen extends Gui
         }
     }
 
-    protected void func_73869_a(char typedChar, int keyCode) throws IOException
-    {
-        if (keyCode == 1)
-        {
-            field_146297_k.func_147108_a(null);
-        }
-    }
-
     protected void func_146285_a(ItemStack stack, int x, int y)
     {
         func_146283_a(Collections.singletonList(stack.func_82833_r()), x, y);

@@ -32,11 +32,6 @@ public class EntityPlayer extends EntityLivingBase
         }
     }
 
-    public GameProfile func_146103_bH()
-    {
-        return this.gameProfile;
-    }
-
     @Override
     public String func_70005_c_()
     {
@@ -52,11 +47,6 @@ public class EntityPlayer extends EntityLivingBase
     public boolean func_184812_l_()
     {
         return this.field_71075_bZ.field_75098_d;
-    }
-
-    public void func_145747_a(ITextComponent component)
-    {
-        this.receivedMessages.add(component);
     }
 
     public void func_146105_b(ITextComponent chatComponent, boolean actionBar)

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.11.2 / Forge (not the real code): the players on a server; moves a player to another dimension with a Teleporter.
 package net.minecraft.server.management;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -13,22 +11,10 @@ import net.minecraft.world.WorldServer;
 public class PlayerList
 {
     private final MinecraftServer field_72400_f;
-    private final List<EntityPlayerMP> field_72404_b = new ArrayList<EntityPlayerMP>();
 
     public PlayerList(MinecraftServer server)
     {
         this.field_72400_f = server;
-    }
-
-    public List<EntityPlayerMP> func_181057_v()
-    {
-        return this.field_72404_b;
-    }
-
-    public void func_72377_c(EntityPlayerMP playerIn)
-    {
-        this.field_72404_b.add(playerIn);
-        this.field_72400_f.func_71218_a(playerIn.field_71093_bK).func_72838_d(playerIn);
     }
 
     public void transferPlayerToDimension(EntityPlayerMP player, int dimensionIn, Teleporter teleporter)

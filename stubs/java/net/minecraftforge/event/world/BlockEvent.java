@@ -72,11 +72,6 @@ public class BlockEvent extends Event
             return isSilkTouching;
         }
 
-        public float getDropChance()
-        {
-            return dropChance;
-        }
-
         public void setDropChance(float dropChance)
         {
             this.dropChance = dropChance;

@@ -20,11 +20,6 @@ public class FMLCommonHandler
         return side;
     }
 
-    public void setSide(Side value)
-    {
-        side = value;
-    }
-
     public MinecraftServer getMinecraftServerInstance()
     {
         return server;

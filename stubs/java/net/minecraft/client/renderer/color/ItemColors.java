@@ -25,12 +25,4 @@ public class ItemColors
             handlers.put(Item.func_150898_a(block), itemColor);
         }
     }
-
-    public void func_186730_a(IItemColor itemColor, Item... itemsIn)
-    {
-        for (Item item : itemsIn)
-        {
-            handlers.put(item, itemColor);
-        }
-    }
 }

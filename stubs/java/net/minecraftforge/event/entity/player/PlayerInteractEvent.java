@@ -34,26 +34,11 @@ public class PlayerInteractEvent extends PlayerEvent
             this.hitVec = hitVec;
         }
 
-        public Vec3d getHitVec()
-        {
-            return hitVec;
-        }
-
-    }
-
-    public EnumHand getHand()
-    {
-        return hand;
     }
 
     public BlockPos getPos()
     {
         return pos;
-    }
-
-    public EnumFacing getFace()
-    {
-        return face;
     }
 
     public World getWorld()

@@ -20,11 +20,6 @@ public class ModelResourceLocation extends ResourceLocation
         this.variant = variantIn.toLowerCase(Locale.ROOT);
     }
 
-    public String func_177518_c()
-    {
-        return variant;
-    }
-
     @Override
     public boolean equals(Object other)
     {
