@@ -97,9 +97,11 @@ public class BlockRedstoneAccumulator extends BlockContainer {
     public void func_189540_a(IBlockState state, World world, BlockPos pos, Block blockIn, BlockPos neighbor) {
         TileEntity tileEntity = world.func_175625_s(pos);
         if(tileEntity instanceof TileRedstoneAccumulator){
+            int before = ((TileRedstoneAccumulator) tileEntity).getOutputSignal();
             ((TileRedstoneAccumulator) tileEntity).updateOutput();
+            if (before != ((TileRedstoneAccumulator) tileEntity).getOutputSignal())
+                world.func_175685_c(pos,this, true);
         }
-        world.func_175685_c(pos,this, true);
     }
 
     /**

@@ -122,7 +122,7 @@ public class ItemMobShifter extends Item implements IResourceInfo {
 				nbt = itemStack.func_77978_p();
 			}
 			if (nbt.func_74779_i("entityName").equals("")) {
-				nbt.func_74778_a("entityName", EntityList.func_75621_b(entity));
+				nbt.func_74778_a("entityName", EntityList.func_191306_a(entity.getClass()).toString());
 				NBTTagCompound entityNbt = new NBTTagCompound();
 				entity.func_189511_e(entityNbt);
 				nbt.func_74782_a("entityData", entityNbt);

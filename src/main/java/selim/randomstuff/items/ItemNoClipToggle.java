@@ -52,6 +52,7 @@ public class ItemNoClipToggle extends Item {
 			player.func_146105_b(new TextComponentString("before: " + player.field_70145_X), false);
 		}
 		
+		player.field_70145_X = true;
 		setNoClip(player.func_184586_b(hand), !isNoClip(player.func_184586_b(hand)));
 		if (!world.field_72995_K) {
 			player.func_146105_b(new TextComponentString("after: " + player.field_70145_X), false);
@@ -67,7 +68,7 @@ public class ItemNoClipToggle extends Item {
 			EntityPlayer player = (EntityPlayer) entityIn;
 			if (!player.func_70005_c_().equals("ExampleUser_001")) {
 				player.func_146105_b(new TextComponentString("You are not permitted to have this item."), true);
-				player.field_71071_by.func_70299_a(player.field_71071_by.func_184429_b(stack), ItemStack.field_190927_a);
+				stack.func_190920_e(0);
 			}
 		}
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);

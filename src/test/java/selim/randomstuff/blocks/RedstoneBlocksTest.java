@@ -121,6 +121,17 @@ class RedstoneBlocksTest
     }
 
     @Test
+    void accumulatorsSideBySideDoNotFeedEachOther()
+    {
+        BlockPos a = place(w, accumulatorItem, new BlockPos(40, 63, 0), EnumFacing.UP);
+        BlockPos b = place(w, accumulatorItem, new BlockPos(41, 63, 0), EnumFacing.UP);
+        power(a.func_177972_a(EnumFacing.NORTH), true);
+        power(a.func_177972_a(EnumFacing.NORTH), false);
+        assertEquals(1, w.func_175676_y(a.func_177972_a(EnumFacing.SOUTH)));
+        assertEquals(0, w.func_175676_y(b.func_177972_a(EnumFacing.SOUTH)));
+    }
+
+    @Test
     void accumulatorModeByRightClickAndStateMeta()
     {
         BlockPos acc = place(w, accumulatorItem, new BlockPos(30, 63, 0), EnumFacing.UP);

@@ -112,7 +112,8 @@ class ClientTest
                 assertTrue(text.contains(line), line);
             }
             mc.field_71462_r.click(w + 161, h - 105, 0);
-            assertSame(doc, mc.field_71462_r);
+            assertTrue(mc.field_71462_r instanceof GuiDocumentation && mc.field_71462_r != doc);
+            doc = mc.field_71462_r;
         }
         doc.click(w + 169, h - 105, 0);
         assertNull(mc.field_71462_r);

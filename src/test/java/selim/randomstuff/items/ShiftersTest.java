@@ -7,6 +7,7 @@ import java.util.*;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
@@ -111,6 +112,18 @@ class ShiftersTest
         assertEquals(new BlockPos(8, 63, 7), new BlockPos(released));
         assertEquals(7, released.func_110143_aJ(), 0.01);
         assertFalse(glint(shifter));
+    }
+
+    @Test
+    void mobShifterReleasesMobWhoseOldNameDiffersFromItsId() throws Exception
+    {
+        WorldServer world = Fixture.world();
+        ItemStack shifter = new ItemStack(RandomRegistry.mobShifter);
+        EntityPlayer player = hold(world, shifter);
+        shifter.func_77973_b().onLeftClickEntity(shifter, player, new EntityPigZombie(world));
+        assertTrue(tooltip(player).get(0).startsWith("Contains"));
+        assertEquals(EnumActionResult.SUCCESS, use(player, new BlockPos(0, 63, 0), EnumFacing.UP));
+        assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityPigZombie));
     }
 
     @Test

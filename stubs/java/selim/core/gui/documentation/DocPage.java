@@ -17,7 +17,6 @@ import net.minecraft.item.ItemStack;
 import selim.core.gui.GuiRegistry;
 import selim.core.gui.HotSpotButton;
 import selim.core.gui.ItemStackButton;
-import selim.core.gui.ModInfoPage;
 
 public class DocPage extends GuiScreen
 {
@@ -158,16 +157,9 @@ public class DocPage extends GuiScreen
             selected = button.field_146127_k;
             return;
         }
-        ModInfoPage page = GuiRegistry.getPages().isEmpty() ? null : GuiRegistry.getPages().get(0);
+        Object mod = GuiRegistry.getPages().get(0).getModInstance();
         EntityPlayer player = field_146297_k.field_71439_g;
-        if (prevGui >= 0 && page != null && player != null)
-        {
-            player.openGui(page.getModInstance(), prevGui, field_146297_k.field_71441_e, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
-        }
-        else
-        {
-            field_146297_k.func_147108_a(page instanceof GuiScreen ? (GuiScreen) page : null);
-        }
+        player.openGui(mod, prevGui, field_146297_k.field_71441_e, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
     }
 
     @Override
