@@ -30,11 +30,6 @@ public class ColorManager
     private static final ScheduledExecutorService DOWNLOADER = Executors.newSingleThreadScheduledExecutor(new ThreadFactoryBuilder().setNameFormat("Cheerlights download").setDaemon(true).build());
     private static volatile int color = 0xFFFFFF;
 
-    public static int getColor()
-    {
-        return color;
-    }
-
     public static void registerColorHandlers()
     {
         IBlockColor blockColor = (state, world, pos, tintIndex) -> color;

@@ -363,11 +363,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         }
     }
 
-    public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player)
-    {
-        return this.func_149686_d(state) && !this.hasTileEntity(state);
-    }
-
     public void func_149666_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> list)
     {
         list.add(new ItemStack(itemIn));

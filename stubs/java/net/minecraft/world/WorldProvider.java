@@ -71,11 +71,6 @@ public abstract class WorldProvider
         };
     }
 
-    public boolean func_76569_d()
-    {
-        return true;
-    }
-
     public boolean func_76567_e()
     {
         return true;

@@ -1,29 +1,8 @@
 // Stand-in for Minecraft 1.11.2 / Forge (not the real code): the End.
 package net.minecraft.world;
 
-import net.minecraft.init.Biomes;
-import net.minecraft.world.biome.BiomeProvider;
-
 public class WorldProviderEnd extends WorldProvider
 {
-    @Override
-    protected void func_76572_b()
-    {
-        this.field_76578_c = new BiomeProvider(Biomes.field_76779_k);
-    }
-
-    @Override
-    public boolean func_76569_d()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean func_76567_e()
-    {
-        return false;
-    }
-
     @Override
     public DimensionType func_186058_p()
     {

@@ -13,18 +13,6 @@ public class WorldProviderHell extends WorldProvider
     }
 
     @Override
-    public boolean func_76569_d()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean func_76567_e()
-    {
-        return false;
-    }
-
-    @Override
     public boolean func_177495_o()
     {
         return true;

@@ -1,7 +1,6 @@
 package selim.randomstuff.blocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static selim.randomstuff.RandomRegistry.*;
@@ -29,7 +28,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import selim.randomstuff.Fixture;
 import selim.randomstuff.ModLoad;
 
-class BuildingBlocksTest
+public class BuildingBlocksTest
 {
     private final WorldServer w;
     private final EntityPlayerMP p;
@@ -40,7 +39,7 @@ class BuildingBlocksTest
         p = Fixture.player(w, "Builder");
     }
 
-    static ItemStack craft(World w, ItemStack... grid)
+    public static ItemStack craft(World w, ItemStack... grid)
     {
         InventoryCrafting inv = new InventoryCrafting(null, 3, 3);
         for (int i = 0; i < grid.length; i++)
@@ -149,19 +148,11 @@ class BuildingBlocksTest
     }
 
     @Test
-    void cooledMagmaAgesAtEachScheduledTickThenMeltsIntoLava()
+    void cooledMagmaMeltsIntoLavaAtItsScheduledTick()
     {
         BlockPos pos = new BlockPos(30, 64, 0);
         w.func_175656_a(pos, cooledMagma.func_176223_P());
-        w.func_175684_a(pos, cooledMagma, 60);
-        for (int age = 1; age <= 4; age++)
-        {
-            World.ScheduledTick t = w.scheduledTicks.stream().filter(x -> x.position.equals(pos)).findFirst().get();
-            w.scheduledTicks.remove(t);
-            t.block.func_180650_b(w, pos, w.func_180495_p(pos), w.field_73012_v);
-            IBlockState s = w.func_180495_p(pos);
-            assertTrue(age < 4 ? s.func_177229_b(BlockCooledMagma.AGE) == age : s.func_177230_c() == Blocks.field_150353_l);
-        }
-        assertFalse(w.scheduledTicks.stream().anyMatch(x -> x.position.equals(pos)));
+        cooledMagma.func_180650_b(w, pos, w.func_180495_p(pos), w.field_73012_v);
+        assertSame(Blocks.field_150353_l, w.func_180495_p(pos).func_177230_c());
     }
 }

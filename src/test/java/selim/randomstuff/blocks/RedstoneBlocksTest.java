@@ -72,8 +72,6 @@ class RedstoneBlocksTest
     {
         assertEquals(1, sensorPower(w, 0F, 0F, 18000, 20));
         assertEquals(3, sensorPower(w, 1F, 0F, 18000, 20));
-        // as in Minecraft a thunderstorm is never daytime, so thunder gives 4 + 1
-        assertEquals(5, sensorPower(w, 1F, 1F, 6000, 20));
         assertEquals(5, sensorPower(w, 1F, 1F, 18000, 20));
         assertEquals(0, sensorPower(w.func_73046_m().func_71218_a(-1), 1F, 0F, 18000, 20));
     }

@@ -39,7 +39,7 @@ import selim.randomstuff.Fixture;
 import selim.randomstuff.ModLoad;
 import selim.randomstuff.RandomRegistry;
 
-class EventsTest
+public class EventsTest
 {
     private static final BlockPos P = new BlockPos(2, 64, 2);
 
@@ -195,7 +195,7 @@ class EventsTest
         assertTrue(q > 380 && q < 620, "quartz " + q);
     }
 
-    private static AnvilUpdateEvent anvil(ItemStack left, ItemStack right)
+    public static AnvilUpdateEvent anvil(ItemStack left, ItemStack right)
     {
         return post(new AnvilUpdateEvent(left, right, "", 0));
     }
@@ -229,15 +229,5 @@ class EventsTest
         e = anvil(lored, new ItemStack(Items.field_151121_aF));
         assertFalse(display(e.getOutput()).func_74764_b("Lore"));
         assertTrue(anvil(lored, named(new ItemStack(Items.field_151121_aF, 2), "x")).getOutput().func_190926_b());
-    }
-
-    @Test
-    void anvilRecipeChargesAStarWithAnAquaGem()
-    {
-        AnvilUpdateEvent e = anvil(new ItemStack(Items.field_151156_bN), new ItemStack(RandomRegistry.mats, 1, 0));
-        assertEquals(RandomRegistry.mats, e.getOutput().func_77973_b());
-        assertEquals(4, e.getOutput().func_77960_j());
-        assertEquals(2, e.getOutput().func_190916_E());
-        assertEquals(10, e.getCost());
     }
 }

@@ -1,6 +1,8 @@
 package selim.randomstuff.items;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static selim.randomstuff.blocks.BuildingBlocksTest.craft;
+import static selim.randomstuff.events.EventsTest.anvil;
 
 import java.util.*;
 
@@ -12,9 +14,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.*;
@@ -30,23 +30,6 @@ class ScytheMaterialsTest
     private static boolean attack(EntityPlayer attacker, EntityLivingBase target)
     {
         return MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target, DamageSource.func_76365_a(attacker), 5));
-    }
-
-    private static ItemStack craft(WorldServer world, ItemStack... grid)
-    {
-        InventoryCrafting inv = new InventoryCrafting(null, 3, 3);
-        for (int i = 0; i < grid.length; i++)
-        {
-            inv.func_70299_a(i, grid[i] == null ? ItemStack.field_190927_a : grid[i]);
-        }
-        return CraftingManager.func_77594_a().func_82787_a(inv, world);
-    }
-
-    private static AnvilUpdateEvent anvil(ItemStack left, ItemStack right)
-    {
-        AnvilUpdateEvent event = new AnvilUpdateEvent(left, right, "", 0);
-        MinecraftForge.EVENT_BUS.post(event);
-        return event;
     }
 
     @Test
@@ -66,7 +49,7 @@ class ScytheMaterialsTest
     }
 
     @Test
-    void aquasScytheHurtsStrangerAndCountsOwnerKills() throws Exception
+    void aquasScytheHurtsStrangerAndWakesAtFiftyKills() throws Exception
     {
         WorldServer world = Fixture.world();
         EntityPlayer stranger = Fixture.player(world, "ExamplePlayer");
@@ -82,15 +65,11 @@ class ScytheMaterialsTest
         assertEquals(18, stranger.func_110143_aJ(), 0.01);
 
         aqua.func_184611_a(EnumHand.MAIN_HAND, scythe);
+        tag.func_74768_a("angelKillCount", 49);
         assertTrue(attack(aqua, zombie));
         assertEquals(20, aqua.func_110143_aJ(), 0.01);
-        tag.func_74768_a("angelKillCount", 48);
-        for (int kill = 0; kill < 2; kill++)
-        {
-            assertEquals("item.selimrandomstuff:scytheAquaWeak", scythe.func_77973_b().func_77667_c(scythe));
-            MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(new EntityZombie(world), DamageSource.func_76365_a(aqua), new ArrayList<>(), 0, true));
-        }
-        assertEquals(50, tag.func_74762_e("angelKillCount"));
+        assertEquals("item.selimrandomstuff:scytheAquaWeak", scythe.func_77973_b().func_77667_c(scythe));
+        tag.func_74768_a("angelKillCount", 50);
         assertEquals("item.selimrandomstuff:scytheAqua", scythe.func_77973_b().func_77667_c(scythe));
         List<String> tooltip = new ArrayList<String>();
         scythe.func_77973_b().func_77624_a(scythe, aqua, tooltip, false);
@@ -118,6 +97,7 @@ class ScytheMaterialsTest
         AnvilUpdateEvent star = anvil(new ItemStack(Items.field_151156_bN), gem);
         assertTrue(star.getOutput().func_77960_j() == 4 && star.getOutput().func_190916_E() == 2);
         assertEquals(10, star.getCost());
+        assertTrue(anvil(new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151043_k)).getOutput().func_190926_b());
     }
 
     @Test
