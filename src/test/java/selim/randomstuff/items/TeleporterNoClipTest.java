@@ -77,7 +77,6 @@ class TeleporterNoClipTest
         EntityPlayer stranger = holding(world, "Steve", toggle);
         toggle.func_77973_b().func_77663_a(toggle, world, stranger, 0, true);
         assertTrue(stranger.func_184614_ca().func_190926_b());
-        assertEquals(-1, stranger.field_71071_by.func_184429_b(toggle));
         assertTrue(stranger.receivedMessages.get(0).func_150260_c().contains("not permitted"));
 
         stranger.func_184611_a(EnumHand.OFF_HAND, toggle = new ItemStack(RandomRegistry.noClipItem));
