@@ -68,7 +68,7 @@ public class ItemNoClipToggle extends Item {
 			EntityPlayer player = (EntityPlayer) entityIn;
 			if (!player.func_70005_c_().equals("ExampleUser_001")) {
 				player.func_146105_b(new TextComponentString("You are not permitted to have this item."), true);
-				stack.func_190920_e(0);
+				player.field_71071_by.func_184437_d(stack);
 			}
 		}
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);

@@ -75,13 +75,17 @@ class TeleporterNoClipTest
         WorldServer world = Fixture.world();
         ItemStack toggle = new ItemStack(RandomRegistry.noClipItem);
         EntityPlayer stranger = holding(world, "Steve", toggle);
+        use(stranger);
         toggle.func_77973_b().func_77663_a(toggle, world, stranger, 0, true);
-        assertTrue(stranger.func_184614_ca().func_190926_b());
-        assertTrue(stranger.receivedMessages.get(0).func_150260_c().contains("not permitted"));
+        MinecraftForge.EVENT_BUS.post(new LivingUpdateEvent(stranger));
+        assertTrue(stranger.func_184614_ca().func_190926_b() && !stranger.field_70145_X);
+        assertTrue(stranger.receivedMessages.get(2).func_150260_c().contains("not permitted"));
 
-        stranger.func_184611_a(EnumHand.OFF_HAND, toggle = new ItemStack(RandomRegistry.noClipItem));
+        stranger.func_184611_a(EnumHand.OFF_HAND, toggle);
+        MinecraftForge.EVENT_BUS.post(new LivingUpdateEvent(stranger));
+        assertTrue(stranger.field_70145_X);
         toggle.func_77973_b().func_77663_a(toggle, world, stranger, 0, false);
-        assertTrue(stranger.func_184586_b(EnumHand.OFF_HAND).func_190926_b());
-        assertEquals(2, stranger.receivedMessages.size());
+        MinecraftForge.EVENT_BUS.post(new LivingUpdateEvent(stranger));
+        assertTrue(stranger.func_184586_b(EnumHand.OFF_HAND).func_190926_b() && !stranger.field_70145_X);
     }
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer implements IInventory
@@ -80,6 +81,19 @@ public class InventoryPlayer implements IInventory
             }
         }
         return -1;
+    }
+
+    public void func_184437_d(ItemStack stack)
+    {
+        int index = this.field_70462_a.indexOf(stack);
+        if (index >= 0)
+        {
+            this.field_70462_a.set(index, ItemStack.field_190927_a);
+        }
+        else if (this.field_70458_d.func_184586_b(EnumHand.OFF_HAND) == stack)
+        {
+            this.field_70458_d.func_184611_a(EnumHand.OFF_HAND, ItemStack.field_190927_a);
+        }
     }
 
     public boolean func_70431_c(ItemStack stack)
