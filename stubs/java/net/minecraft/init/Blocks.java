@@ -13,6 +13,7 @@ import net.minecraft.block.BlockOldLog;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockPrismarine;
 import net.minecraft.block.BlockRedSandstone;
+import net.minecraft.block.BlockSand;
 import net.minecraft.block.BlockSandStone;
 import net.minecraft.block.BlockStaticLiquid;
 import net.minecraft.block.BlockStone;
@@ -37,7 +38,7 @@ public class Blocks
     public static final BlockStaticLiquid field_150355_j = reg("water", 100.0F, new BlockStaticLiquid(Material.field_151586_h));
     public static final BlockDynamicLiquid field_150356_k = reg("flowing_lava", 100.0F, new BlockDynamicLiquid(Material.field_151587_i));
     public static final BlockStaticLiquid field_150353_l = reg("lava", 100.0F, new BlockStaticLiquid(Material.field_151587_i));
-    public static final Block field_150354_m = reg("sand", 0.5F, new Block(Material.field_151595_p));
+    public static final Block field_150354_m = reg("sand", 0.5F, new BlockSand());
     public static final Block field_150364_r = reg("log", 2.0F, new BlockOldLog());
     public static final Block field_150359_w = reg("glass", 0.3F, new BlockGlass(Material.field_151592_s, false));
     public static final BlockDispenser field_150367_z = reg("dispenser", 3.5F, new BlockDispenser());

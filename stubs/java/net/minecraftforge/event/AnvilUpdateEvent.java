@@ -58,6 +58,11 @@ public class AnvilUpdateEvent extends Event
         this.cost = cost;
     }
 
+    public int getMaterialCost()
+    {
+        return materialCost;
+    }
+
     public void setMaterialCost(int materialCost)
     {
         this.materialCost = materialCost;

@@ -6,6 +6,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -48,7 +49,7 @@ public class BlockClicker extends Block implements ITileEntityProvider {
 
 			System.out.println(nbt.func_74779_i("itemRegistry"));
 			System.out.println(nbt.func_74762_e("itemMetadata"));
-			if (itemStack != null && (nbt.func_74779_i("itemRegistry") == null
+			if (!itemStack.func_190926_b() && (nbt.func_74779_i("itemRegistry") == null
 					|| (nbt.func_74779_i("itemRegistry").equals("")))) {
 				player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
 				nbt.func_74778_a("itemRegistry", itemStack.func_77973_b().getRegistryName().toString());
@@ -56,21 +57,24 @@ public class BlockClicker extends Block implements ITileEntityProvider {
 				nbt.func_74782_a("itemNBT", itemStack.func_77978_p());
 				entity.func_145839_a(nbt);
 				entity.func_70296_d();
-			} else if (itemStack == null) {
-				if (player.func_70093_af()) {
+			} else if (itemStack.func_190926_b()) {
+				if (player.func_70093_af() && !nbt.func_74779_i("itemRegistry").equals("")) {
 					Item item = ForgeRegistries.ITEMS
 							.getValue(new ResourceLocation(nbt.func_74779_i("itemRegistry")));
 					ItemStack newItem;
-					if(Block.func_149634_a(item) != null)
+					if(Block.func_149634_a(item) != Blocks.field_150350_a)
 						newItem = new ItemStack(Block.func_149634_a(item), 1, nbt.func_74762_e("itemMetadata"));
 					else
 						newItem = new ItemStack(item, 1, nbt.func_74762_e("itemMetadata"));
 					System.out.println(newItem);
-					newItem.func_77963_c(nbt.func_74775_l("itemNBT"));
+					newItem.func_77982_d(nbt.func_74775_l("itemNBT"));
 					world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p(), newItem));
+					nbt.func_74778_a("itemRegistry", "");
+					entity.func_145839_a(nbt);
+					entity.func_70296_d();
 				}
 			}
-			if (itemStack != null) {
+			if (!itemStack.func_190926_b()) {
 				System.out.println(itemStack.func_77973_b().getRegistryName());
 				world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5,
 						new ItemStack(ForgeRegistries.ITEMS.getValue(itemStack.func_77973_b().getRegistryName()))));
@@ -86,11 +90,11 @@ public class BlockClicker extends Block implements ITileEntityProvider {
 			TileEntity entity = world.func_175625_s(pos);
 			NBTTagCompound nbt = new NBTTagCompound();
 			entity.func_189515_b(nbt);
-			if(nbt.func_74779_i("itemRegistry") != null) {
+			if(!nbt.func_74779_i("itemRegistry").equals("")) {
 				ItemStack droppedItem = new ItemStack(ForgeRegistries.ITEMS.getValue(
 						new ResourceLocation(nbt.func_74779_i("itemRegistry"))),
 						1, nbt.func_74762_e("itemMetadata"));
-				droppedItem.func_77963_c(nbt.func_74775_l("itemNBT"));
+				droppedItem.func_77982_d(nbt.func_74775_l("itemNBT"));
 				world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), droppedItem));
 			}
 		}

@@ -38,7 +38,7 @@ public class BlockCustomWoodenChest extends BlockChest {
         this.woodType = woodType;
         this.field_149956_a = chestType;
         if (chestType == Type.BASIC) {
-            this.setRegistryName(woodType.func_176610_l() + ":Chest");
+            this.setRegistryName(woodType.func_176610_l() + "Chest");
             this.func_149663_c("selimrandomstuff" + woodType.func_176610_l() + "Chest");
         } else {
             this.setRegistryName(woodType.func_176610_l() + "TrappedChest");

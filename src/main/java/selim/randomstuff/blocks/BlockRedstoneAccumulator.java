@@ -64,7 +64,7 @@ public class BlockRedstoneAccumulator extends BlockContainer {
     }
 
     public boolean func_149721_r(IBlockState state) {
-        return true;
+        return false;
     }
 
     private int getActiveSignal(IBlockAccess blockAccess, BlockPos pos, IBlockState blockState) {

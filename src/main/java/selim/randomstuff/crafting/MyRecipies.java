@@ -63,8 +63,8 @@ public class MyRecipies {
 		if (Config.soulSandstone) {
 			GameRegistry.addRecipe(new ItemStack(RandomRegistry.soulSandstone,1,0),"ss","ss",'s',new ItemStack(Blocks.field_150425_aM));
 			GameRegistry.addRecipe(new ItemStack(RandomRegistry.soulSandstone,4,2),"ss","ss",'s',new ItemStack(RandomRegistry.soulSandstone));
-			GameRegistry.addRecipe(new ItemStack(RandomRegistry.soulSandstoneStairs,4,0),"s  ","ss ","sss",'s',new ItemStack(Blocks.field_150425_aM));
-			GameRegistry.addRecipe(new ItemStack(RandomRegistry.soulSandstoneStairs,4,0),"  s"," ss","sss",'s',new ItemStack(Blocks.field_150425_aM));
+			GameRegistry.addRecipe(new ItemStack(RandomRegistry.soulSandstoneStairs,4,0),"s  ","ss ","sss",'s',new ItemStack(RandomRegistry.soulSandstone));
+			GameRegistry.addRecipe(new ItemStack(RandomRegistry.soulSandstoneStairs,4,0),"  s"," ss","sss",'s',new ItemStack(RandomRegistry.soulSandstone));
 			RandomRegistry.soulSandstoneWall.registerRecipe();
 			RandomRegistry.smoothSoulSandstoneWall.registerRecipe();
 		}

@@ -24,7 +24,7 @@ public class BlockDrop {
 				// Higher fortune makes the rare drop more likely
 				if (rand.nextInt(15 - 3 * fortune) == 0) itemDropped = Items.field_151128_bU;
 				else itemDropped = Item.func_150898_a(event.getState().func_177230_c());
-				event.getWorld().func_72838_d(new EntityItem(event.getWorld(), event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), new ItemStack(itemDropped)));
+				event.getWorld().func_72838_d(new EntityItem(event.getWorld(), event.getPos().func_177958_n(), event.getPos().func_177956_o(), event.getPos().func_177952_p(), new ItemStack(itemDropped, 1, itemDropped == Items.field_151128_bU ? 0 : event.getState().func_177230_c().func_180651_a(event.getState()))));
 			}
 		}
 	}

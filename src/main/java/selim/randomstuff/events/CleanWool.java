@@ -6,20 +6,18 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class CleanWool {
 
 	// Using dyed wool on a filled cauldron washes it back to plain wool
-	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
-	public void onPlayerInteract(PlayerInteractEvent event) {
-		if(event.getPos()!=null){
+	public void onPlayerInteract(PlayerInteractEvent.RightClickBlock event) {
+		if(event.getPos()!=null&&event.getHand()==EnumHand.MAIN_HAND){
 
 		World world = event.getWorld();
 		EntityPlayer player = event.getEntityPlayer();

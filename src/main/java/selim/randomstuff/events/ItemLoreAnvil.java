@@ -36,6 +36,7 @@ public class ItemLoreAnvil {
 			left.func_77982_d(leftNbt);
 			event.setOutput(left);
 			event.setCost(1);
+			event.setMaterialCost(1);
 		} else if (right.field_77994_a == 1 && right.func_77973_b() == Items.field_151121_aF) {
 			NBTTagCompound leftNbt = left.func_77978_p();
 			if (leftNbt == null){

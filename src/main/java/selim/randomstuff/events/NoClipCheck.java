@@ -14,10 +14,14 @@ public class NoClipCheck {
 	public void onEntityUpdate(LivingEvent.LivingUpdateEvent event){
 		EntityLivingBase entity = event.getEntityLiving();
 		boolean isNoClip = ItemNoClipToggle.isNoClip(entity.func_184586_b(EnumHand.MAIN_HAND)) || ItemNoClipToggle.isNoClip(entity.func_184586_b(EnumHand.OFF_HAND));
-		entity.field_70145_X = isNoClip;
-		entity.func_82142_c(isNoClip);
-		if (entity instanceof EntityPlayer && isNoClip){
-			((EntityPlayer)entity).field_71075_bZ.field_75100_b = true;
+		// Only what the toggle switched on is switched off again
+		if (isNoClip || entity.getEntityData().func_74767_n("selimrandomstuff:noClip")){
+			entity.getEntityData().func_74757_a("selimrandomstuff:noClip", isNoClip);
+			entity.field_70145_X = isNoClip;
+			entity.func_82142_c(isNoClip);
+			if (entity instanceof EntityPlayer){
+				((EntityPlayer)entity).field_71075_bZ.field_75100_b = isNoClip || ((EntityPlayer)entity).field_71075_bZ.field_75098_d;
+			}
 		}
 	}
 }

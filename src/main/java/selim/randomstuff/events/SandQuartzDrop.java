@@ -21,7 +21,7 @@ public class SandQuartzDrop {
 				fortune = 3;
 			}
 			Item itemDropped = (rand.nextInt(15-(fortune*3))==0)?Items.field_151128_bU:Item.func_150898_a(event.getState().func_177230_c());
-			event.getDrops().add(new ItemStack(itemDropped));
+			event.getDrops().add(new ItemStack(itemDropped, 1, itemDropped == Items.field_151128_bU ? 0 : event.getState().func_177230_c().func_180651_a(event.getState())));
 		}
 	}
 }

@@ -91,7 +91,7 @@ drawStringStatic(fontRendererObj, "X", (width / 2)+168, (height / 2) - 106, 0xFF
 	
 	@Override
 	public void func_73863_a(int mouseX,int mouseY,float partialTicks){
-		GL11.glPopMatrix();
+		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glDisable(GL11.GL_LIGHTING);
@@ -99,14 +99,15 @@ drawStringStatic(fontRendererObj, "X", (width / 2)+168, (height / 2) - 106, 0xFF
 		drawBaseScreen("Sample Random Stuff", this.field_146294_l, this.field_146295_m, this.field_146289_q);
 		
 		boolean bonusLine = false;
+		int bonusLines = 0;
 		// Lines that wrap take up an extra row, pushing the next one down
 		for(int i = 0;i<ModInfo.DESCRIPTION.length;i++){
 			int textHeight;
 			if(bonusLine){
-				textHeight=i+1;
+				textHeight=i+(++bonusLines);
 				textHeight*=15;
 			} else{
-				textHeight=i;
+				textHeight=i+bonusLines;
 				textHeight*=15;
 				}
 			field_146289_q.func_78279_b(ModInfo.DESCRIPTION[i],(field_146294_l / 2) - 167,(field_146295_m / 2) - 92 + textHeight,342, 0xFFFFFFFF);
@@ -114,7 +115,7 @@ drawStringStatic(fontRendererObj, "X", (width / 2)+168, (height / 2) - 106, 0xFF
 		}
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		super.func_73863_a(mouseX,mouseY,partialTicks);
-		GL11.glPushMatrix();
+		GL11.glPopMatrix();
 	}
 // Disable pause
 	@Override

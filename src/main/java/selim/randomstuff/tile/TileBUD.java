@@ -26,7 +26,8 @@ public class TileBUD extends TileEntity implements ITickable
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound compound)
 	{
-		compound.func_74778_a("previousID", this.previousID.toString());
+		if (this.previousID != null)
+			compound.func_74778_a("previousID", this.previousID.toString());
 		compound.func_74768_a("previousMeta", this.previousMeta);
 		return super.func_189515_b(compound);
 	}

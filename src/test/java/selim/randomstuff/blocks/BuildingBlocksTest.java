@@ -98,15 +98,15 @@ public class BuildingBlocksTest
     }
 
     @Test
-    void soulSandstoneAndItsStairsFromSoulSandSmoothKeepsItsMeta()
+    void soulSandstoneFromSoulSandStairsFromSoulSandstoneSmoothKeepsItsMeta()
     {
         ItemStack ss = st(Blocks.field_150425_aM, 0);
         is(craft(w, null, ss, ss, null, ss, ss), soulSandstoneItem, 1, 0);
         ItemStack d = st(soulSandstoneItem, 0);
         ItemStack smooth = craft(w, d, d, null, d, d);
         is(smooth, soulSandstoneItem, 4, 2);
-        is(craft(w, ss, null, null, ss, ss, null, ss, ss, ss), soulSandstoneStairsItem, 4, 0);
-        is(craft(w, null, null, ss, null, ss, ss, ss, ss, ss), soulSandstoneStairsItem, 4, 0);
+        is(craft(w, d, null, null, d, d, null, d, d, d), soulSandstoneStairsItem, 4, 0);
+        is(craft(w, null, null, d, null, d, d, d, d, d), soulSandstoneStairsItem, 4, 0);
         BlockPos pos = new BlockPos(20, 64, 0);
         assertSame(BlockSoulSandstone.EnumType.SMOOTH, place(smooth, pos).func_177229_b(BlockSoulSandstone.VARIANT));
         w.func_175655_b(pos, true);

@@ -2,6 +2,7 @@ package selim.randomstuff.blocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static selim.randomstuff.RandomRegistry.*;
 
 import org.junit.jupiter.api.Test;
@@ -12,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ITickable;
@@ -84,6 +86,7 @@ class RedstoneBlocksTest
         ITickable t = (ITickable) w.func_175625_s(bud);
         IBlockState[] changes = {null, Blocks.field_150346_d.func_176223_P(), null, Blocks.field_150348_b.func_176203_a(1), null};
         w.func_175656_a(bud.func_177972_a(EnumFacing.UP), Blocks.field_150348_b.func_176223_P());
+        w.func_175625_s(bud).func_189515_b(new NBTTagCompound());
         t.func_73660_a();
         for (IBlockState s : changes)
         {
@@ -126,6 +129,7 @@ class RedstoneBlocksTest
         power(a.func_177972_a(EnumFacing.NORTH), true);
         power(a.func_177972_a(EnumFacing.NORTH), false);
         assertEquals(1, w.func_175676_y(a.func_177972_a(EnumFacing.SOUTH)));
+        assertTrue(w.func_175640_z(a.func_177972_a(EnumFacing.SOUTH)));
         assertEquals(0, w.func_175676_y(b.func_177972_a(EnumFacing.SOUTH)));
     }
 

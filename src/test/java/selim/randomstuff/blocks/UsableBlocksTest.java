@@ -33,10 +33,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import selim.randomstuff.Fixture;
 import selim.randomstuff.ModLoad;
 import selim.randomstuff.tile.TileAdvancedCauldron;
+import selim.randomstuff.tile.TileClicker;
 import selim.randomstuff.tile.TileCustomWoodenChest;
 
 class UsableBlocksTest
@@ -159,6 +161,28 @@ class UsableBlocksTest
             assertEquals(textures[i], tex == null ? null : tex.toString());
         }
         assertEquals(draws + 2, t.drawCount);
+        assertEquals(4, t.func_178180_c().vertexCount);
+    }
+
+    @Test
+    void clickerKeepsAHeldItemAndGivesItBackOnceToASneakingEmptyHand()
+    {
+        BlockClicker clicker = new BlockClicker();
+        GameRegistry.registerTileEntity(TileClicker.class, "clicker");
+        BlockPos pos = new BlockPos(0, 63, 60);
+        w.func_175656_a(pos, clicker.func_176223_P());
+        p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151100_aR, 3, 4));
+        p.func_70095_a(true);
+        clicker.func_180639_a(w, pos, w.func_180495_p(pos), p, EnumHand.MAIN_HAND, EnumFacing.UP, 0F, 0F, 0F);
+        assertEquals(2, p.func_184614_ca().func_190916_E());
+        drops();
+        p.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+        clicker.func_180639_a(w, pos, w.func_180495_p(pos), p, EnumHand.MAIN_HAND, EnumFacing.UP, 0F, 0F, 0F);
+        List<ItemStack> d = drops();
+        assertTrue(d.size() == 1 && d.get(0).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 4)));
+        clicker.func_180639_a(w, pos, w.func_180495_p(pos), p, EnumHand.MAIN_HAND, EnumFacing.UP, 0F, 0F, 0F);
+        w.func_175655_b(pos, true);
+        assertTrue(drops().isEmpty());
     }
 
     @Test

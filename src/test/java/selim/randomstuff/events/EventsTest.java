@@ -55,12 +55,12 @@ public class EventsTest
         return e;
     }
 
-    private static String wash(World w, EntityPlayer p, int level, int meta)
+    private static String wash(World w, EntityPlayer p, int level, int meta, EnumHand hand)
     {
         w.func_175656_a(P, Blocks.field_150383_bp.func_176223_P().func_177226_a(BlockCauldron.field_176591_a, level));
         p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Blocks.field_150325_L, 2, meta));
-        assertEquals(level > 0 && meta > 0 ? Event.Result.ALLOW : Event.Result.DEFAULT,
-                post(new RightClickBlock(p, EnumHand.MAIN_HAND, P, EnumFacing.UP, null)).getResult());
+        assertEquals(level > 0 && meta > 0 && hand == EnumHand.MAIN_HAND ? Event.Result.ALLOW : Event.Result.DEFAULT,
+                post(new RightClickBlock(p, hand, P, EnumFacing.UP, null)).getResult());
         return w.func_180495_p(P).func_177229_b(BlockCauldron.field_176591_a) + "/" + p.func_184614_ca().func_190916_E();
     }
 
@@ -69,7 +69,7 @@ public class EventsTest
     {
         WorldServer w = Fixture.world();
         EntityPlayerMP p = Fixture.player(w, "Washer");
-        assertEquals("2/1", wash(w, p, 3, 14));
+        assertEquals("2/1", wash(w, p, 3, 14, EnumHand.MAIN_HAND));
         assertEquals(14, p.func_184614_ca().func_77960_j());
         assertTrue(p.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150325_L)));
     }
@@ -79,8 +79,9 @@ public class EventsTest
     {
         WorldServer w = Fixture.world();
         EntityPlayerMP p = Fixture.player(w, "Washer");
-        assertEquals("3/2", wash(w, p, 3, 0));
-        assertEquals("0/2", wash(w, p, 0, 5));
+        assertEquals("3/2", wash(w, p, 3, 0, EnumHand.MAIN_HAND));
+        assertEquals("0/2", wash(w, p, 0, 5, EnumHand.MAIN_HAND));
+        assertEquals("3/2", wash(w, p, 3, 5, EnumHand.OFF_HAND));
     }
 
     private static boolean trample(WorldServer w, boolean sneak, double motion)
@@ -163,16 +164,18 @@ public class EventsTest
         assertEquals(0, scythe.func_77978_p().func_74762_e("angelKillCount"));
     }
 
-    private static int quartz(World w, int fortune, boolean silk)
+    private static int quartz(World w, int fortune, boolean silk, int meta)
     {
         int quartz = 0;
         for (int i = 0; i < 3000; i++)
         {
             List<ItemStack> drops = new ArrayList<ItemStack>();
-            drops.add(new ItemStack(Blocks.field_150354_m));
-            post(new HarvestDropsEvent(w, P, Blocks.field_150354_m.func_176223_P(), fortune, 1F, drops, null, silk));
+            drops.add(new ItemStack(Blocks.field_150354_m, 1, meta));
+            post(new HarvestDropsEvent(w, P, Blocks.field_150354_m.func_176203_a(meta), fortune, 1F, drops, null, silk));
             assertEquals(1, drops.size());
-            quartz += drops.get(0).func_77973_b() == Items.field_151128_bU ? 1 : 0;
+            boolean q = drops.get(0).func_77973_b() == Items.field_151128_bU;
+            assertEquals(q ? 0 : meta, drops.get(0).func_77960_j());
+            quartz += q ? 1 : 0;
         }
         return quartz;
     }
@@ -181,7 +184,7 @@ public class EventsTest
     void sandDropsQuartzOnceInFifteen() throws Exception
     {
         WorldServer w = Fixture.world();
-        int q = quartz(w, 0, false);
+        int q = quartz(w, 0, false, 0);
         assertTrue(q > 120 && q < 280, "quartz " + q);
         assertEquals(0, count(w, EntityItem.class));
     }
@@ -190,8 +193,8 @@ public class EventsTest
     void silkTouchKeepsSandAndFortuneIsCappedAtThree() throws Exception
     {
         WorldServer w = Fixture.world();
-        assertEquals(0, quartz(w, 0, true));
-        int q = quartz(w, 5, false);
+        assertEquals(0, quartz(w, 0, true, 1));
+        int q = quartz(w, 5, false, 1);
         assertTrue(q > 380 && q < 620, "quartz " + q);
     }
 
@@ -224,6 +227,7 @@ public class EventsTest
     {
         AnvilUpdateEvent e = anvil(new ItemStack(Items.field_151121_aF), named(new ItemStack(Items.field_151045_i), "Gem"));
         assertEquals(1, e.getCost());
+        assertEquals(1, e.getMaterialCost());
         assertEquals("Gem", e.getOutput().func_82833_r());
         ItemStack lored = anvil(new ItemStack(Items.field_151045_i), named(new ItemStack(Items.field_151121_aF), "old")).getOutput();
         e = anvil(lored, new ItemStack(Items.field_151121_aF));

@@ -66,7 +66,11 @@ class TeleporterNoClipTest
         assertTrue(owner.field_70145_X && owner.func_82150_aj() && owner.field_71075_bZ.field_75100_b);
 
         use(owner);
-        assertFalse(owner.field_70145_X || owner.func_82150_aj());
+        assertFalse(owner.field_70145_X || owner.func_82150_aj() || owner.field_71075_bZ.field_75100_b);
+        EntityPlayer ghost = holding(world, "Ghost", ItemStack.field_190927_a);
+        ghost.func_82142_c(true);
+        MinecraftForge.EVENT_BUS.post(new LivingUpdateEvent(ghost));
+        assertTrue(ghost.func_82150_aj());
     }
 
     @Test

@@ -14,8 +14,14 @@ public class VertexBuffer
         this.vertexCount = 0;
     }
 
-    public void func_178981_a(int[] vertexData)
+    public VertexBuffer func_181662_b(double x, double y, double z)
     {
+        return this;
+    }
+
+    public VertexBuffer func_187315_a(double u, double v)
+    {
+        return this;
     }
 
     public void func_181675_d()

@@ -36,6 +36,11 @@ public class PlayerInteractEvent extends PlayerEvent
 
     }
 
+    public EnumHand getHand()
+    {
+        return hand;
+    }
+
     public BlockPos getPos()
     {
         return pos;
