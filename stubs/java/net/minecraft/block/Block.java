@@ -152,6 +152,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this;
     }
 
+    public float func_176195_g(IBlockState blockState, World worldIn, BlockPos pos)
+    {
+        return this.field_149782_v;
+    }
+
     public float func_149638_a(@Nullable Entity exploder)
     {
         return this.field_149781_w / 5.0F;

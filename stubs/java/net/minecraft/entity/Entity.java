@@ -38,6 +38,7 @@ public abstract class Entity
     public float field_70131_O = 1.8F;
     public boolean field_70145_X;
     public int field_71093_bK;
+    public int field_70172_ad;
     protected Random field_70146_Z = new Random();
     protected UUID field_96093_i = new UUID(field_70146_Z.nextLong(), field_70146_Z.nextLong());
     private int fire;

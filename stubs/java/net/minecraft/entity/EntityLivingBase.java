@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2 / Forge (not the real code): a living entity: health, equipment, held items, potion effects.
+// Stand-in for Minecraft 1.11.2 / Forge (not the real code): a living entity: health, equipment, held items, potion effects, hurt resistance (not ticked down here).
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -22,6 +22,8 @@ public abstract class EntityLivingBase extends Entity
     private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
     private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<Potion, PotionEffect>();
     public boolean field_82175_bq;
+    public int field_70771_an = 20;
+    protected float field_110153_bc;
     protected boolean field_70729_aU;
     private float health;
     private EntityLivingBase revengeTarget;
@@ -60,7 +62,17 @@ public abstract class EntityLivingBase extends Entity
         {
             return false;
         }
-        this.func_70606_j(this.health - amount);
+        boolean resisting = this.field_70172_ad > this.field_70771_an / 2.0F;
+        if (resisting && amount <= this.field_110153_bc)
+        {
+            return false;
+        }
+        this.func_70606_j(this.health - (resisting ? amount - this.field_110153_bc : amount));
+        this.field_110153_bc = amount;
+        if (!resisting)
+        {
+            this.field_70172_ad = this.field_70771_an;
+        }
         if (source.func_76346_g() instanceof EntityLivingBase)
         {
             this.func_70604_c((EntityLivingBase) source.func_76346_g());

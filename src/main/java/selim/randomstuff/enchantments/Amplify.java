@@ -1,7 +1,5 @@
 package selim.randomstuff.enchantments;
 
-import java.util.Random;
-
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.EnumEnchantmentType;
@@ -88,9 +86,9 @@ public class Amplify extends Enchantment {
 				for (int x = enchLevel * -1; x <= enchLevel; x++) {
 					for (int y = enchLevel * -1; y <= enchLevel; y++) {
 						BlockPos newPos = nextPos(pos, x, y, MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
-						if (itemStack.func_150998_b(world.func_180495_p(newPos)) || (isSpade && world.func_180495_p(newPos).func_177230_c().isToolEffective("shovel", world.func_180495_p(newPos)))) {
+						if ((itemStack.func_150998_b(world.func_180495_p(newPos)) || (isSpade && world.func_180495_p(newPos).func_177230_c().isToolEffective("shovel", world.func_180495_p(newPos)))) && world.func_180495_p(newPos).func_185887_b(world, newPos) >= 0) {
 							if (!player.func_184812_l_()) {
-								itemStack.func_96631_a(1, new Random());
+								itemStack.func_77972_a(1, player);
 							}
 							world.func_175655_b(newPos, !player.func_184812_l_());
 						}

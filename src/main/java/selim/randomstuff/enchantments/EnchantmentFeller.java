@@ -1,7 +1,5 @@
 package selim.randomstuff.enchantments;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockLog;
 import net.minecraft.block.state.IBlockState;
@@ -93,7 +91,7 @@ public class EnchantmentFeller extends Enchantment {
 						
 						for (int i = 0; i < height; i++) {
 							if (!player.func_184812_l_()) {
-								itemStack.func_96631_a(1, new Random());
+								itemStack.func_77972_a(1, player);
 							}
 							world.func_175655_b(pos.func_177982_a(0, i, 0), !player.func_184812_l_());
 						}

@@ -110,7 +110,7 @@ public class EnchantmentVorpal extends Enchantment implements IResourceInfo {
 			Random rand = new Random();
 			double randD = rand.nextDouble();
 			double val;
-			switch (level) {
+			switch (Math.min(level, 3)) {
 			case 1:
 				if(loot > 0) {
 					val = 0.5/loot;
@@ -121,7 +121,7 @@ public class EnchantmentVorpal extends Enchantment implements IResourceInfo {
 				break;
 			case 2:
 				if(loot > 0) {
-					val=0.5/loot;
+					val=0.33/loot;
 				}
 				else {
 					val = 0.33;
@@ -129,7 +129,7 @@ public class EnchantmentVorpal extends Enchantment implements IResourceInfo {
 				break;
 			case 3:
 				if(loot > 0) {
-					val=0.5/loot;
+					val=0.25/loot;
 				}
 				else {
 					val = 0.25;

@@ -76,13 +76,13 @@ public class EnchantmentWither extends Enchantment  implements  IResourceInfo{
 	@Override
 	public void func_151368_a(EntityLivingBase user, Entity target, int level) {
 		if(target instanceof EntityLiving) {
-			((EntityLiving)target).func_70690_d(new PotionEffect(ForgeRegistries.POTIONS.getValue(new ResourceLocation("wither")), 60, level));
+			((EntityLiving)target).func_70690_d(new PotionEffect(ForgeRegistries.POTIONS.getValue(new ResourceLocation("wither")), 60, level - 1));
 		}
 		else if(target instanceof EntityPlayer) {
-			((EntityPlayer)target).func_70690_d(new PotionEffect(ForgeRegistries.POTIONS.getValue(new ResourceLocation("wither")), 60, level));
+			((EntityPlayer)target).func_70690_d(new PotionEffect(ForgeRegistries.POTIONS.getValue(new ResourceLocation("wither")), 60, level - 1));
 		}
 		else if(target instanceof EntityPlayerMP) {
-			((EntityPlayerMP)target).func_70690_d(new PotionEffect(ForgeRegistries.POTIONS.getValue(new ResourceLocation("wither")), 60, level));
+			((EntityPlayerMP)target).func_70690_d(new PotionEffect(ForgeRegistries.POTIONS.getValue(new ResourceLocation("wither")), 60, level - 1));
 		}
 		super.func_151368_a(user, target, level);
 	}

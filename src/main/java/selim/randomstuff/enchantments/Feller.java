@@ -1,7 +1,5 @@
 package selim.randomstuff.enchantments;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockLog;
 import net.minecraft.block.state.IBlockState;
@@ -89,7 +87,7 @@ public class Feller extends Enchantment {
 
 						for (int i = 0; i < val; i++) {
 							if (!player.func_184812_l_()) {
-								itemStack.func_96631_a(1, new Random());
+								itemStack.func_77972_a(1, player);
 							}
 							world.func_175655_b(pos.func_177982_a(0, i, 0), !player.func_184812_l_());
 						}

@@ -85,7 +85,7 @@ public class Vorpal extends Enchantment {
 			double randD = rand.nextDouble();
 			double val;
 
-			switch (level) {
+			switch (Math.min(level, 3)) {
 			// head drops for levels 1-3 of vorpal
 			case 1:
 				if (loot > 0) {
@@ -96,14 +96,14 @@ public class Vorpal extends Enchantment {
 				break;
 			case 2:
 				if (loot > 0) {
-					val = 0.5 / loot;
+					val = 0.33 / loot;
 				} else {
 					val = 0.33;
 				}
 				break;
 			case 3:
 				if (loot > 0) {
-					val = 0.5 / loot;
+					val = 0.25 / loot;
 				} else {
 					val = 0.25;
 				}

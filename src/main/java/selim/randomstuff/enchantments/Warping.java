@@ -64,6 +64,7 @@ public class Warping extends Enchantment {
 		}
 		if (!target.func_130014_f_().field_72995_K) {
 			if (isEnder == true) {
+				target.field_70172_ad = 0;
 				target.func_70097_a(DamageSource.func_76358_a(user), level * 2.5f);
 			}
 		}

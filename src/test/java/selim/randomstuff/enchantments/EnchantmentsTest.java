@@ -117,6 +117,13 @@ class EnchantmentsTest
         p.func_70095_a(true);
         breakBlock(p, c);
         assertEquals(0, air(c.func_177982_a(-1, -2, -2), c.func_177982_a(1, 2, 2)));
+
+        p.func_70095_a(false);
+        p.func_184611_a(EnumHand.MAIN_HAND, enchanted(granitePickaxe, amplify, 1));
+        fill(c.func_177982_a(0, -1, -1), c.func_177982_a(0, 1, 1), Blocks.field_150357_h);
+        w.func_175656_a(c, Blocks.field_150348_b.func_176223_P());
+        breakBlock(p, c);
+        assertEquals(1, air(c.func_177982_a(0, -1, -1), c.func_177982_a(0, 1, 1)));
     }
 
     @Test
@@ -129,6 +136,12 @@ class EnchantmentsTest
         ItemStack head = head(s);
         assertSame(ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("skull")), head.func_77973_b());
         assertEquals(0, head.func_77960_j());
+
+        p.func_184611_a(EnumHand.MAIN_HAND, enchanted(graniteAxe, vorpal, 2));
+        EntityZombie z = spawn(new EntityZombie(w));
+        EnchantmentHelper.func_151385_b(p, z);
+        assertEquals(4, z.getEntityData().func_74762_e("vorpal"));
+        assertEquals(2, head(z).func_77960_j());
     }
 
     @Test
@@ -147,6 +160,13 @@ class EnchantmentsTest
         EnchantmentHelper.func_151385_b(p, pig);
         assertEquals("Steve", head(steve).func_77978_p().func_74779_i("SkullOwner"));
         assertTrue(head(pig).func_190926_b() && head(spawn(new EntitySkeleton(w))).func_190926_b());
+
+        int n = w.field_72996_f.size();
+        for (int i = 0; i < 400; i++)
+        {
+            post(new LivingDropsEvent(mobs[1], DamageSource.field_76380_i, new ArrayList<EntityItem>(), 1, true));
+        }
+        assertTrue(w.field_72996_f.size() - n > 250, "Looting I heads of 400: " + (w.field_72996_f.size() - n));
     }
 
     @Test
@@ -159,7 +179,7 @@ class EnchantmentsTest
             EnchantmentHelper.func_151385_b(p, t);
             PotionEffect effect = t.func_70660_b(MobEffects.field_82731_v);
             assertEquals(60, effect.func_76459_b());
-            assertEquals(2, effect.func_76458_c());
+            assertEquals(1, effect.func_76458_c());
         }
     }
 
@@ -236,8 +256,9 @@ class EnchantmentsTest
             if (t != null)
             {
                 float health = spawn(t).func_110143_aJ();
+                t.func_70097_a(DamageSource.func_76365_a(p), 1.0F);
                 EnchantmentHelper.func_151385_b(p, t);
-                assertEquals(kind ? 5.0F : 0.0F, health - t.func_110143_aJ(), t.toString());
+                assertEquals(kind ? 6.0F : 1.0F, health - t.func_110143_aJ(), t.toString());
             }
         }
     }

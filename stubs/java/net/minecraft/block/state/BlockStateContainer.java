@@ -12,6 +12,8 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class BlockStateContainer
 {
@@ -109,6 +111,12 @@ public class BlockStateContainer
         public Material func_185904_a()
         {
             return this.block.func_149688_o(this);
+        }
+
+        @Override
+        public float func_185887_b(World worldIn, BlockPos pos)
+        {
+            return this.block.func_176195_g(this, worldIn, pos);
         }
 
         @Override

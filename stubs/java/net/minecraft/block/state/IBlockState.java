@@ -6,6 +6,8 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public interface IBlockState
 {
@@ -20,4 +22,6 @@ public interface IBlockState
     Block func_177230_c();
 
     Material func_185904_a();
+
+    float func_185887_b(World worldIn, BlockPos pos);
 }
