@@ -28,6 +28,8 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.chunk.Chunk;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class World implements IBlockAccess
 {
@@ -155,11 +157,6 @@ public class World implements IBlockAccess
         return this.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
     }
 
-    public void func_175685_c(BlockPos pos, Block blockType)
-    {
-        this.func_175685_c(pos, blockType, false);
-    }
-
     public void func_175685_c(BlockPos pos, Block blockType, boolean updateObservers)
     {
         for (EnumFacing facing : NEIGHBOR_ORDER)
@@ -276,6 +273,10 @@ public class World implements IBlockAccess
     public boolean func_72838_d(Entity entityIn)
     {
         entityIn.func_70029_a(this);
+        if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entityIn, this)) && !(entityIn instanceof EntityPlayer))
+        {
+            return false;
+        }
         if (!this.field_72996_f.contains(entityIn))
         {
             this.field_72996_f.add(entityIn);

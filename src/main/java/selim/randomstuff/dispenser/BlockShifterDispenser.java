@@ -42,7 +42,7 @@ public class BlockShifterDispenser implements IBehaviorDispenseItem
 	        	break;
 		}
 		RandomRegistry.getFakePlayer((WorldServer)world).func_184611_a(EnumHand.MAIN_HAND, item);
-		item.func_179546_a(RandomRegistry.getFakePlayer((WorldServer)world), world, pos, EnumHand.MAIN_HAND, facing, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		item.func_179546_a(RandomRegistry.getFakePlayer((WorldServer)world), world, pos, EnumHand.MAIN_HAND, facing, 0.5F, 0.5F, 0.5F);
 		return item;
 	}
 }

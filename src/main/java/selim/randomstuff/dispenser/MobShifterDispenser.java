@@ -86,7 +86,7 @@ public class MobShifterDispenser implements IBehaviorDispenseItem
 			
 			FakePlayer fakePlayer = RandomRegistry.getFakePlayer((WorldServer)world);
 			fakePlayer.func_184611_a(EnumHand.MAIN_HAND, itemStack);
-			itemStack.func_179546_a(RandomRegistry.getFakePlayer((WorldServer)world), world, pos, EnumHand.MAIN_HAND, facing, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			itemStack.func_179546_a(RandomRegistry.getFakePlayer((WorldServer)world), world, pos, EnumHand.MAIN_HAND, facing, 0.5F, 0.5F, 0.5F);
 			fakePlayer.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		}
 		return itemStack;

@@ -63,7 +63,7 @@ public class BlockShifter extends Item {
     			String name = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockRegistry))).func_149732_F();
     			
     			if (name != null) {
-    				list.add("Contains \u00c2\u00a76" + name + "\u00c2\u00a7r\u00c2\u00a77.");
+    				list.add("Contains \u00a76" + name + "\u00a7r\u00a77.");
     			}
     			else {
     				list.add("Contains a block.");
@@ -198,7 +198,7 @@ public class BlockShifter extends Item {
 					
 					itemStack.func_77982_d(nbt);
 					
-					world.func_175685_c(pos, null);
+					world.func_175685_c(pos, null, true);
 					
 					world.markAndNotifyBlock(pos, world.func_175726_f(pos), world.func_180495_p(pos), world.func_180495_p(pos), 0);
 				}

@@ -119,7 +119,7 @@ public class ItemBlockShifter extends Item implements IResourceInfo {
 			}else {
 				String name = ((Block)ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockRegistry))).func_149732_F();
 				if(name != null)
-					tooltip.add("Contains \u00c2\u00a76" + name + "\u00c2\u00a7r\u00c2\u00a77.");
+					tooltip.add("Contains \u00a76" + name + "\u00a7r\u00a77.");
 				else
 					tooltip.add("Contains a block.");
 				tooltip.add("");

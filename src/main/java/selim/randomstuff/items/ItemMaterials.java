@@ -88,12 +88,12 @@ public class ItemMaterials extends Item implements IResourceInfo {
 		
 		switch ((int) renderPos) {
 		case 0:
-			ItemStack waterBucket = new ItemStack(Items.field_151131_as);
-			return new InfoRecipe(renderItems.get((int) renderPos), false, new ItemStack[]{
-					waterBucket, waterBucket, waterBucket, waterBucket, new ItemStack(Blocks.field_150484_ah), waterBucket, waterBucket, waterBucket, waterBucket
+			ItemStack gem = renderItems.get((int) renderPos), lapis = new ItemStack(Items.field_151100_aR, 1, 4);
+			return new InfoRecipe(renderItems.get(1), false, new ItemStack[]{
+					null, new ItemStack(Blocks.field_150343_Z), gem, new ItemStack(Blocks.field_150343_Z), gem, lapis, gem, lapis, null
 			});
 		case 1:
-			return new InfoRecipe(new ItemStack(this), false, new ItemStack[]{
+			return new InfoRecipe(new ItemStack(RandomRegistry.scythe), false, new ItemStack[]{
 					null, new ItemStack(RandomRegistry.mats, 1, 1), handle, null, handle, null, handle, null, null
 			});
 		case 2:

@@ -78,7 +78,8 @@ public class ItemMobShifter extends Item implements IResourceInfo {
     			list.add("");
     			list.add("Left click an entity to pick it up.");
     		} else {
-    			String name = EntityList.func_188429_b(new ResourceLocation(nbt.func_74779_i("entityName")), player.func_130014_f_()).func_70005_c_();
+    			Entity entity = EntityList.func_188429_b(new ResourceLocation(nbt.func_74779_i("entityName")), player.func_130014_f_());
+    			String name = entity == null ? null : entity.func_70005_c_();
     			if (name != null) {
     				list.add("Contains \u00a76" + name + "\u00a7r\u00a77.");
     			} else {
@@ -121,7 +122,7 @@ public class ItemMobShifter extends Item implements IResourceInfo {
 				itemStack.func_77982_d(new NBTTagCompound());
 				nbt = itemStack.func_77978_p();
 			}
-			if (nbt.func_74779_i("entityName").equals("")) {
+			if (nbt.func_74779_i("entityName").equals("") && EntityList.func_191306_a(entity.getClass()) != null) {
 				nbt.func_74778_a("entityName", EntityList.func_191306_a(entity.getClass()).toString());
 				NBTTagCompound entityNbt = new NBTTagCompound();
 				entity.func_189511_e(entityNbt);
@@ -165,6 +166,9 @@ public class ItemMobShifter extends Item implements IResourceInfo {
 					break;
     			}
     			Entity entity = EntityList.func_188429_b(new ResourceLocation(nbt.func_74779_i("entityName")), world);
+    			if (entity == null) {
+    				return EnumActionResult.FAIL;
+    			}
     			entity.func_70020_e(nbt.func_74775_l("entityData"));
     			nbt.func_74778_a("entityName", "");
     			nbt.func_82580_o("entityData");

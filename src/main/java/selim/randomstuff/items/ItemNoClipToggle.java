@@ -52,7 +52,7 @@ public class ItemNoClipToggle extends Item {
 			player.func_146105_b(new TextComponentString("before: " + player.field_70145_X), false);
 		}
 		
-		player.field_70145_X = true;
+		player.field_70145_X = !isNoClip(player.func_184586_b(hand));
 		setNoClip(player.func_184586_b(hand), !isNoClip(player.func_184586_b(hand)));
 		if (!world.field_72995_K) {
 			player.func_146105_b(new TextComponentString("after: " + player.field_70145_X), false);

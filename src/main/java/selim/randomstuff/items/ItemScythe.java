@@ -14,9 +14,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.EnderTeleportEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -202,11 +202,11 @@ public class ItemScythe extends ItemSword implements IResourceInfo
 	}
 	
 	@SubscribeEvent
-	public void onEntitySpawn(LivingSpawnEvent event)
+	public void onEntitySpawn(EntityJoinWorldEvent event)
 	{
-		if(event.getEntityLiving() instanceof EntityPlayer)
+		if(event.getEntity() instanceof EntityPlayer)
 		{
-			EntityPlayer player = (EntityPlayer) event.getEntityLiving();
+			EntityPlayer player = (EntityPlayer) event.getEntity();
 			
 			if("ExamplePlayer".equals(player.func_70005_c_()))
 			{

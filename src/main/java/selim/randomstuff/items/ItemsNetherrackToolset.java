@@ -66,7 +66,7 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 
 	private final String name = "netherrack", capName = name.substring(0, 1).toUpperCase() + name.substring(1);
 	private final ItemStack repairItem = RandomRegistry.netherrackMat.getRepairItemStack();
-	private final float axeSpeed = 3.15f;
+	private final float axeSpeed = -3.15f;
 
 	private final ItemNetherrackSpade spade;
 	private final ItemNetherrackPickaxe pickaxe;
@@ -298,7 +298,6 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 	}
 
 	public class ItemNetherrackSword extends ItemSword {
-		private int tickCount = 0;
 		public ItemNetherrackSword() {
 			super(RandomRegistry.netherrackMat);
 			setRegistryName(name+"Sword");
@@ -333,16 +332,17 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 		public void func_77663_a(ItemStack itemStack, World worldIn, Entity entity, int itemSlot, boolean isSelected) {
 			if(entity instanceof EntityLivingBase){
 				if(itemStack.func_190916_E()<1)
-					entity.func_174820_d(itemSlot, null);
+					entity.func_174820_d(itemSlot, ItemStack.field_190927_a);
 
 				// A burning tool loses one point of durability every 20 ticks
 				if(ItemsNetherrackToolset.isBurning(itemStack)){
+					int tickCount = itemStack.func_77978_p().func_74762_e("tickCount");
 					if(tickCount>=20){
 						itemStack.func_77972_a(1, (EntityLivingBase) entity);
 						tickCount = 0;
 					}
+					itemStack.func_77978_p().func_74768_a("tickCount", tickCount+1);
 				}
-				tickCount++;
 
 			}
 			super.func_77663_a(itemStack, worldIn, entity, itemSlot, isSelected);
@@ -364,7 +364,6 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 	}
 
 	public class ItemNetherrackSpade extends ItemSpade {
-		private int tickCount = 0;
 		public ItemNetherrackSpade() {
 			super(RandomRegistry.netherrackMat);
 			setRegistryName(name+"Spade");
@@ -398,15 +397,16 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 		public void func_77663_a(ItemStack itemStack, World worldIn, Entity entity, int itemSlot, boolean isSelected) {
 			if(entity instanceof EntityLivingBase){
 				if(itemStack.func_190916_E()<1)
-					entity.func_174820_d(itemSlot, null);
+					entity.func_174820_d(itemSlot, ItemStack.field_190927_a);
 
 				if(ItemsNetherrackToolset.isBurning(itemStack)){
+					int tickCount = itemStack.func_77978_p().func_74762_e("tickCount");
 					if(tickCount>=20){
 						itemStack.func_77972_a(1, (EntityLivingBase) entity);
 						tickCount = 0;
 					}
+					itemStack.func_77978_p().func_74768_a("tickCount", tickCount+1);
 				}
-				tickCount++;
 
 			}
 			super.func_77663_a(itemStack, worldIn, entity, itemSlot, isSelected);
@@ -419,7 +419,6 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 	}
 
 	public class ItemNetherrackPickaxe extends ItemPickaxe {
-		private int tickCount = 0;
 		public ItemNetherrackPickaxe() {
 			super(RandomRegistry.netherrackMat);
 			setRegistryName(name+"Pickaxe");
@@ -453,15 +452,16 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 		public void func_77663_a(ItemStack itemStack, World worldIn, Entity entity, int itemSlot, boolean isSelected) {
 			if(entity instanceof EntityLivingBase){
 				if(itemStack.func_190916_E()<1)
-					entity.func_174820_d(itemSlot, null);
+					entity.func_174820_d(itemSlot, ItemStack.field_190927_a);
 
 				if(ItemsNetherrackToolset.isBurning(itemStack)){
+					int tickCount = itemStack.func_77978_p().func_74762_e("tickCount");
 					if(tickCount>=20){
 						itemStack.func_77972_a(1, (EntityLivingBase) entity);
 						tickCount = 0;
 					}
+					itemStack.func_77978_p().func_74768_a("tickCount", tickCount+1);
 				}
-				tickCount++;
 
 			}
 			super.func_77663_a(itemStack, worldIn, entity, itemSlot, isSelected);
@@ -474,7 +474,6 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 	}
 
 	public class ItemNetherrackAxe extends ItemAxe {
-		private int tickCount = 0;
 		public ItemNetherrackAxe() {
 			super(RandomRegistry.netherrackMat, RandomRegistry.netherrackMat.func_78000_c()+7, axeSpeed);
 			setRegistryName(name+"Axe");
@@ -508,15 +507,16 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 		public void func_77663_a(ItemStack itemStack, World worldIn, Entity entity, int itemSlot, boolean isSelected) {
 			if(entity instanceof EntityLivingBase){
 				if(itemStack.func_190916_E()<1)
-					entity.func_174820_d(itemSlot, null);
+					entity.func_174820_d(itemSlot, ItemStack.field_190927_a);
 
 				if(ItemsNetherrackToolset.isBurning(itemStack)){
+					int tickCount = itemStack.func_77978_p().func_74762_e("tickCount");
 					if(tickCount>=20){
 						itemStack.func_77972_a(1, (EntityLivingBase) entity);
 						tickCount = 0;
 					}
+					itemStack.func_77978_p().func_74768_a("tickCount", tickCount+1);
 				}
-				tickCount++;
 
 			}
 			super.func_77663_a(itemStack, worldIn, entity, itemSlot, isSelected);
@@ -537,7 +537,6 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 	}
 
 	public class ItemNetherrackHoe extends ItemHoe {
-		private int tickCount = 0;
 		public ItemNetherrackHoe() {
 			super(RandomRegistry.netherrackMat);
 			setRegistryName(name+"Hoe");
@@ -571,15 +570,16 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 		public void func_77663_a(ItemStack itemStack, World worldIn, Entity entity, int itemSlot, boolean isSelected) {
 			if(entity instanceof EntityLivingBase){
 				if(itemStack.func_190916_E()<1)
-					entity.func_174820_d(itemSlot, null);
+					entity.func_174820_d(itemSlot, ItemStack.field_190927_a);
 
 				if(ItemsNetherrackToolset.isBurning(itemStack)){
+					int tickCount = itemStack.func_77978_p().func_74762_e("tickCount");
 					if(tickCount>=20){
 						itemStack.func_77972_a(1, (EntityLivingBase) entity);
 						tickCount = 0;
 					}
+					itemStack.func_77978_p().func_74768_a("tickCount", tickCount+1);
 				}
-				tickCount++;
 
 			}
 			super.func_77663_a(itemStack, worldIn, entity, itemSlot, isSelected);

@@ -58,10 +58,11 @@ public class MobShifter extends Item {
     			list.add("Left click an entity to pick it up.");
     		}
     		else {
-    			String name = EntityList.func_75620_a(nbt.func_74779_i("entityName"), player.func_130014_f_()).func_70005_c_();
+    			Entity entity = EntityList.func_75620_a(nbt.func_74779_i("entityName"), player.func_130014_f_());
+    			String name = entity == null ? null : entity.func_70005_c_();
     			
     			if (name != null) {
-    				list.add("Contains \u00c2\u00a76" + name + "\u00c2\u00a7r\u00c2\u00a77.");
+    				list.add("Contains \u00a76" + name + "\u00a7r\u00a77.");
     			}
     			else {
     				list.add("Contains an entity.");
@@ -120,7 +121,7 @@ public class MobShifter extends Item {
 	        	nbt = itemStack.func_77978_p();
 	        }
 
-			if (nbt.func_74779_i("entityName").equals("")) {
+			if (nbt.func_74779_i("entityName").equals("") && EntityList.func_75621_b(entity) != null) {
 				nbt.func_74778_a("entityName", EntityList.func_75621_b(entity));
 				
 				NBTTagCompound entityNbt = new NBTTagCompound();
@@ -171,6 +172,9 @@ public class MobShifter extends Item {
 				}
 	        	
 		        Entity entity = EntityList.func_75620_a(nbt.func_74779_i("entityName"), world);
+		        if (entity == null) {
+		        	return EnumActionResult.FAIL;
+		        }
 		        entity.func_70020_e(nbt.func_74775_l("entityData"));
 				nbt.func_74778_a("entityName", "");
 				nbt.func_82580_o("entityData");

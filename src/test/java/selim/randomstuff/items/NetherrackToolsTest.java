@@ -52,8 +52,12 @@ class NetherrackToolsTest
     {
         WorldServer world = Fixture.world();
         EntityPlayer player = Fixture.player(world, "Steve");
-        ItemStack pick = new ItemStack(RandomRegistry.netherrackPickaxe);
+        ItemStack other = lit(player, RandomRegistry.netherrackPickaxe), pick = new ItemStack(RandomRegistry.netherrackPickaxe);
         world.func_175656_a(GROUND, Blocks.field_150348_b.func_176223_P());
+        for (int tick = 0; tick < 20; tick++)
+        {
+            pick.func_77973_b().func_77663_a(pick, world, player, 0, true);
+        }
 
         assertEquals(EnumActionResult.SUCCESS, useOn(player, pick, Blocks.field_150353_l));
         assertTrue(ItemsNetherrackToolset.isBurning(pick));
@@ -63,7 +67,9 @@ class NetherrackToolsTest
         for (int tick = 1; tick <= 21; tick++)
         {
             pick.func_77973_b().func_77663_a(pick, world, player, 0, true);
+            other.func_77973_b().func_77663_a(other, world, player, 1, false);
             assertEquals(tick / 21, pick.func_77960_j());
+            assertEquals(tick / 21, other.func_77960_j());
         }
         List<ItemStack> drops = harvestCobblestone(player);
         assertTrue(drops.size() == 1 && drops.get(0).func_77973_b() == Item.func_150898_a(Blocks.field_150348_b));

@@ -53,6 +53,7 @@ class ScytheMaterialsTest
     {
         WorldServer world = Fixture.world();
         EntityPlayer stranger = Fixture.player(world, "ExamplePlayer");
+        assertTrue(ItemScythe.isAquasScythe(stranger.func_184614_ca()));
         EntityPlayer aqua = new EntityPlayerMP(world.func_73046_m(), world, new GameProfile(new UUID(0, 0), "ExamplePlayer"), new PlayerInteractionManager(world));
         ItemStack scythe = new ItemStack(RandomRegistry.scythe);
         NBTTagCompound tag = new NBTTagCompound();
@@ -98,6 +99,8 @@ class ScytheMaterialsTest
         assertTrue(star.getOutput().func_77960_j() == 4 && star.getOutput().func_190916_E() == 2);
         assertEquals(10, star.getCost());
         assertTrue(anvil(new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151043_k)).getOutput().func_190926_b());
+        while (RandomRegistry.mats.getRenderStack(1).func_77960_j() != 1);
+        assertEquals(RandomRegistry.scythe.getRecipe(0).getLines(), RandomRegistry.mats.getUsage(0).getLines());
     }
 
     @Test

@@ -11,13 +11,14 @@ import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
 import selim.randomstuff.*;
+import selim.randomstuff.entities.Penguin;
 
 class ShiftersTest
 {
@@ -143,5 +144,20 @@ class ShiftersTest
         assertTrue(world.field_72996_f.contains(other) && world.field_72996_f.contains(item));
         assertFalse(glint(shifter));
         assertEquals(EnumActionResult.FAIL, use(player, ground, EnumFacing.UP));
+
+        // an entity with no registered type is refused; a stored type that no longer exists is named generically and kept
+        Penguin penguin = new Penguin(world);
+        world.func_72838_d(penguin);
+        for (Item kind : new Item[] {RandomRegistry.mobShifter, new MobShifter()})
+        {
+            ItemStack stack = new ItemStack(kind);
+            player.func_184611_a(EnumHand.MAIN_HAND, stack);
+            kind.onLeftClickEntity(stack, player, penguin);
+            assertFalse(glint(stack));
+            stack.func_77978_p().func_74778_a("entityName", "Yeti");
+            assertEquals("Contains an entity.", tooltip(player).get(0));
+            assertEquals(EnumActionResult.FAIL, use(player, ground, EnumFacing.UP));
+        }
+        assertTrue(world.field_72996_f.contains(penguin));
     }
 }

@@ -67,6 +67,7 @@ class TeleporterNoClipTest
 
         use(owner);
         assertFalse(owner.field_70145_X || owner.func_82150_aj());
+        assertEquals("after: false", owner.receivedMessages.get(3).func_150260_c());
     }
 
     @Test
