@@ -14,9 +14,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.EnderTeleportEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -122,6 +122,7 @@ public class ItemScythe extends ItemSword implements IResourceInfo
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase damageSource)
 	{
+		target.field_70172_ad = 0;
 		target.func_70097_a(DamageSource.field_76380_i, 2);
 		target.getEntityData().func_74757_a("scytheHit", true);
 		
@@ -202,11 +203,11 @@ public class ItemScythe extends ItemSword implements IResourceInfo
 	}
 	
 	@SubscribeEvent
-	public void onEntitySpawn(LivingSpawnEvent event)
+	public void onEntitySpawn(EntityJoinWorldEvent event)
 	{
-		if(event.getEntityLiving() instanceof EntityPlayer)
+		if(!event.getWorld().field_72995_K && event.getEntity() instanceof EntityPlayer)
 		{
-			EntityPlayer player = (EntityPlayer) event.getEntityLiving();
+			EntityPlayer player = (EntityPlayer) event.getEntity();
 			
 			if("ExamplePlayer".equals(player.func_70005_c_()))
 			{

@@ -71,6 +71,7 @@ public class Scythe extends ItemSword {
     }
     
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+    	target.field_70172_ad = 0;
     	target.func_70097_a(DamageSource.field_76380_i, 2.0F);
     	
     	// Marked targets can no longer ender-teleport

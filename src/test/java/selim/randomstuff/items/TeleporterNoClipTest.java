@@ -67,6 +67,7 @@ class TeleporterNoClipTest
 
         use(owner);
         assertFalse(owner.field_70145_X || owner.func_82150_aj() || owner.field_71075_bZ.field_75100_b);
+        assertEquals("after: false", owner.receivedMessages.get(3).func_150260_c());
         EntityPlayer ghost = holding(world, "Ghost", ItemStack.field_190927_a);
         ghost.func_82142_c(true);
         MinecraftForge.EVENT_BUS.post(new LivingUpdateEvent(ghost));
