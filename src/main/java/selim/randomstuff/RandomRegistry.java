@@ -914,10 +914,10 @@ public class RandomRegistry
 
         BlockDispenser.field_149943_a.func_82595_a(Items.field_185158_cP, new EnderCrystalDispenser());
 
-        List ores = OreDictionary.getOres("treeSapling", true);
+        List<ItemStack> ores = OreDictionary.getOres("treeSapling", true);
         for(int i = 0; i < ores.size(); i++)
         {
-            BlockDispenser.field_149943_a.func_82595_a(((ItemStack)ores.get(i)).func_77973_b(), new SaplingDispenser());
+            BlockDispenser.field_149943_a.func_82595_a(ores.get(i).func_77973_b(), new SaplingDispenser());
         }
     }
 

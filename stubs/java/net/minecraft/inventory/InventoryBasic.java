@@ -12,7 +12,7 @@ public class InventoryBasic implements IInventory
     public InventoryBasic(String title, boolean customName, int slotCount)
     {
         this.inventoryTitle = title;
-        this.inventoryContents = NonNullList.<ItemStack>func_191197_a(slotCount, ItemStack.field_190927_a);
+        this.inventoryContents = NonNullList.func_191197_a(slotCount, ItemStack.field_190927_a);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class InventoryCrafting implements IInventory
 
     public InventoryCrafting(Container eventHandlerIn, int width, int height)
     {
-        this.stackList = NonNullList.<ItemStack>func_191197_a(width * height, ItemStack.field_190927_a);
+        this.stackList = NonNullList.func_191197_a(width * height, ItemStack.field_190927_a);
         this.inventoryWidth = width;
         this.inventoryHeight = height;
     }

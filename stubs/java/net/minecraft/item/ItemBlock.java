@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -42,7 +41,7 @@ public class ItemBlock extends Item
             pos = pos.func_177972_a(facing);
         }
         ItemStack stack = player.func_184586_b(hand);
-        if (!stack.func_190926_b() && worldIn.func_190527_a(this.field_150939_a, pos, false, facing, (Entity) null))
+        if (!stack.func_190926_b() && worldIn.func_190527_a(this.field_150939_a, pos, false, facing, null))
         {
             int meta = this.func_77647_b(stack.func_77960_j());
             IBlockState state = this.field_150939_a.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, meta, player);

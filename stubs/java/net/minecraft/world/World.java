@@ -313,7 +313,7 @@ public class World implements IBlockAccess
     {
         T nearest = null;
         double best = Double.MAX_VALUE;
-        for (T entity : this.<T>func_72872_a(entityType, aabb))
+        for (T entity : this.func_72872_a(entityType, aabb))
         {
             double distance = closestTo.func_70068_e(entity);
             if (entity != closestTo && distance <= best)

@@ -61,7 +61,7 @@ public class BlockColoredLeaves extends BlockLeaves {
     
     @Override
     public int func_180651_a(IBlockState state) {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+        return state.func_177229_b(COLOR).func_176765_a();
     }
     
     @Override
@@ -74,7 +74,7 @@ public class BlockColoredLeaves extends BlockLeaves {
     
     @Override
     public MapColor func_180659_g(IBlockState state) {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176768_e();
+        return state.func_177229_b(COLOR).func_176768_e();
     }
     
     @Override
@@ -85,7 +85,7 @@ public class BlockColoredLeaves extends BlockLeaves {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((EnumDyeColor)state.func_177229_b(COLOR)).func_176765_a();
+        return state.func_177229_b(COLOR).func_176765_a();
     }
     
     @Override

@@ -42,7 +42,7 @@ public class BlockColoredLog extends Block {
     
     @Override
     public int func_180651_a(IBlockState state) {
-        return ((EnumDyeColor) state.func_177229_b(COLOR)).func_176765_a();
+        return state.func_177229_b(COLOR).func_176765_a();
     }
 
     @Override
@@ -55,7 +55,7 @@ public class BlockColoredLog extends Block {
 
     @Override
     public MapColor func_180659_g(IBlockState state) {
-        return ((EnumDyeColor) state.func_177229_b(COLOR)).func_176768_e();
+        return state.func_177229_b(COLOR).func_176768_e();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class BlockColoredLog extends Block {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((EnumDyeColor) state.func_177229_b(COLOR)).func_176765_a();
+        return state.func_177229_b(COLOR).func_176765_a();
     }
 
     @Override

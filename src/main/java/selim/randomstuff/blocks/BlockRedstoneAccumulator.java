@@ -25,7 +25,7 @@ import selim.randomstuff.tile.TileRedstoneAccumulator;
 
 public class BlockRedstoneAccumulator extends BlockContainer {
     public static final PropertyBool POWERED = PropertyBool.func_177716_a("powered");
-    public static final PropertyEnum<BlockRedstoneAccumulator.Mode> MODE = PropertyEnum.<BlockRedstoneAccumulator.Mode>func_177709_a("mode", BlockRedstoneAccumulator.Mode.class);
+    public static final PropertyEnum<BlockRedstoneAccumulator.Mode> MODE = PropertyEnum.func_177709_a("mode", BlockRedstoneAccumulator.Mode.class);
     public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
     protected static final AxisAlignedBB REDSTONE_DIODE_AABB = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.125D, 1.0D);
 
@@ -137,7 +137,7 @@ public class BlockRedstoneAccumulator extends BlockContainer {
     @Override
     public int func_176201_c(IBlockState state) {
         // horizontal index in the low two bits, mode above them
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() + ((Mode)state.func_177229_b(MODE)).getValue()*4;
+        return state.func_177229_b(FACING).func_176736_b() + state.func_177229_b(MODE).getValue()*4;
     }
 
     protected BlockStateContainer func_180661_e() {

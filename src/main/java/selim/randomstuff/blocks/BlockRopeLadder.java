@@ -90,7 +90,7 @@ public class BlockRopeLadder extends BlockLadder implements IResourceInfo {
                     if (world.func_175623_d(newPos) || world.func_180495_p(newPos).func_177230_c().func_176200_f(world, newPos)) {
                         if (!player.field_71075_bZ.field_75098_d) {
                             for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++) {
-                                ItemStack slotStack = (ItemStack) player.field_71071_by.func_70301_a(slot);
+                                ItemStack slotStack = player.field_71071_by.func_70301_a(slot);
 
                                 if (slotStack != null && slotStack.func_77973_b().equals(RandomRegistry.ropeLadderItem)) {
                                     player.field_71071_by.func_70298_a(slot, 1);

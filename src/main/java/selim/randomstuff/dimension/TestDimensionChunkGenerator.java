@@ -23,7 +23,7 @@ public class TestDimensionChunkGenerator implements IChunkGenerator {
     public Chunk func_185932_a(int chunkX, int chunkZ) {
         ChunkPrimer primer = new ChunkPrimer();
         Chunk chunk = new Chunk(this.worldObj, primer, chunkX, chunkZ);
-        Biome[] biomes = this.worldObj.func_72959_q().func_76933_b((Biome[])null, chunkX * 16, chunkZ * 16, 16, 16);
+        Biome[] biomes = this.worldObj.func_72959_q().func_76933_b(null, chunkX * 16, chunkZ * 16, 16, 16);
         byte[] biomeArray = chunk.func_76605_m();
 
         for (int i = 0; i < biomeArray.length; ++i) {

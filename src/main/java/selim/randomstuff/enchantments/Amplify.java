@@ -85,7 +85,7 @@ public class Amplify extends Enchantment {
 				
 				for (int x = enchLevel * -1; x <= enchLevel; x++) {
 					for (int y = enchLevel * -1; y <= enchLevel; y++) {
-						BlockPos newPos = nextPos(pos, x, y, MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+						BlockPos newPos = nextPos(pos, x, y, MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 						if ((itemStack.func_150998_b(world.func_180495_p(newPos)) || (isSpade && world.func_180495_p(newPos).func_177230_c().isToolEffective("shovel", world.func_180495_p(newPos)))) && world.func_180495_p(newPos).func_185887_b(world, newPos) >= 0) {
 							if (!player.func_184812_l_()) {
 								itemStack.func_77972_a(1, player);

@@ -100,7 +100,7 @@ public class EnchantmentAmplify extends Enchantment implements IResourceInfo {
 					for (int x = enchLevel * -1; x <= enchLevel; ++x) {
 						for (int y = enchLevel * -1; y <= enchLevel; ++y) {
 							BlockPos newPos = nextPos(pos, x, y,
-									MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D)
+									MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D)
 											& 3);
 
 							if ((itemStack.func_150998_b(world.func_180495_p(newPos))

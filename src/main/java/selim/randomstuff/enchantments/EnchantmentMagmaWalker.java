@@ -11,7 +11,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.enchantment.EnchantmentFrostWalker;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
@@ -56,14 +55,14 @@ public class EnchantmentMagmaWalker extends EnchantmentFrostWalker implements IR
 
 	public static void freezeNearby(EntityLivingBase living, World worldIn, BlockPos pos, int level) {
 		if (living.field_70122_E) {
-			float radius = (float) Math.min(16, 2 + level);
+			float radius = Math.min(16, 2 + level);
 			BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos(0, 0, 0);
 
-			for (BlockPos.MutableBlockPos searchPos : BlockPos.func_177975_b(pos.func_177963_a((double) (-radius), -1.0D,
-					(double) (-radius)),
-					pos.func_177963_a((double) radius, -1.0D, (double) radius))) {
+			for (BlockPos.MutableBlockPos searchPos : BlockPos.func_177975_b(pos.func_177963_a(-radius, -1.0D,
+					-radius),
+					pos.func_177963_a(radius, -1.0D, radius))) {
 				if (searchPos.func_177957_d(living.field_70165_t, living.field_70163_u,
-						living.field_70161_v) <= (double) (radius * radius)) {
+						living.field_70161_v) <= radius * radius) {
 					mutablePos.func_181079_c(searchPos.func_177958_n(), searchPos.func_177956_o() + 1,
 							searchPos.func_177952_p());
 					IBlockState state = worldIn.func_180495_p(mutablePos);
@@ -72,9 +71,9 @@ public class EnchantmentMagmaWalker extends EnchantmentFrostWalker implements IR
 						IBlockState liquidState = worldIn.func_180495_p(searchPos);
 
 						if (liquidState.func_185904_a() == Material.field_151587_i
-								&& ((Integer) liquidState.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0
+								&& liquidState.func_177229_b(BlockLiquid.field_176367_b) == 0
 								&& worldIn.func_190527_a(RandomRegistry.cooledMagma, searchPos, false,
-										EnumFacing.DOWN, (Entity) null)) {
+										EnumFacing.DOWN, null)) {
 
 							worldIn.func_175656_a(searchPos, RandomRegistry.cooledMagma.func_176223_P());
 							worldIn.func_175684_a(searchPos.func_185334_h(), RandomRegistry.cooledMagma,

@@ -112,7 +112,7 @@ public class EnchantmentUncivilized extends Enchantment implements IResourceInfo
 		if (!target.func_130014_f_().field_72995_K) {
 			if (isHumanish) {
 				target.field_70172_ad = 0;
-				target.func_70097_a(DamageSource.func_76358_a(user), (float) level * 2.5F);
+				target.func_70097_a(DamageSource.func_76358_a(user), level * 2.5F);
 			}
 		}
 		super.func_151368_a(user, target, level);

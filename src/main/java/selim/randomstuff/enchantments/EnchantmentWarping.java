@@ -86,7 +86,7 @@ public class EnchantmentWarping extends Enchantment implements IResourceInfo{
 		}
 		if(!target.func_130014_f_().field_72995_K && isEnder) {
 			target.field_70172_ad = 0;
-			target.func_70097_a(DamageSource.func_76358_a(user), (float) (2.5f*level));
+			target.func_70097_a(DamageSource.func_76358_a(user), 2.5f*level);
 		}
 		super.func_151368_a(user, target, level);
 	}

@@ -8,11 +8,9 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentFrostWalker;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Enchantments;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -44,8 +42,8 @@ public class MagmaWalker extends EnchantmentFrostWalker {
 
 					if (blockAbove.func_185904_a() == Material.field_151579_a) {
 						IBlockState blockState = worldIn.func_180495_p(checkPos);
-						if (blockState.func_185904_a() == Material.field_151587_i && ((Integer) blockState.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0
-								&& worldIn.func_175716_a(RandomRegistry.cooledMagma, checkPos, false, EnumFacing.DOWN, (Entity) null, (ItemStack) null)) {
+						if (blockState.func_185904_a() == Material.field_151587_i && blockState.func_177229_b(BlockLiquid.field_176367_b) == 0
+								&& worldIn.func_175716_a(RandomRegistry.cooledMagma, checkPos, false, EnumFacing.DOWN, null, null)) {
 							worldIn.func_175656_a(checkPos, RandomRegistry.cooledMagma.func_176223_P());
 							worldIn.func_175684_a(checkPos.func_185334_h(), RandomRegistry.cooledMagma, MathHelper.func_76136_a(living.func_70681_au(), 60, 120));
 						}

@@ -60,7 +60,7 @@ public class BlockShifter extends Item {
     			list.add("Right click to pick up block.");
     		}
     		else {
-    			String name = ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockRegistry))).func_149732_F();
+    			String name = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockRegistry)).func_149732_F();
     			
     			if (name != null) {
     				list.add("Contains \u00a76" + name + "\u00a7r\u00a77.");
@@ -174,7 +174,6 @@ public class BlockShifter extends Item {
 				}
 				
 				if (world.func_175623_d(pos) || world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos)) {
-					Block value = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(nbt.func_74779_i("blockRegistry")));
 					IBlockState newBlockState = Block.func_176220_d(nbt.func_74762_e("blockMeta"));
 
 					world.func_180501_a(pos, newBlockState, 3);

@@ -117,7 +117,7 @@ public class ItemBlockShifter extends Item implements IResourceInfo {
 				tooltip.add("");
 				tooltip.add("Right click to pick up block.");
 			}else {
-				String name = ((Block)ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockRegistry))).func_149732_F();
+				String name = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockRegistry)).func_149732_F();
 				if(name != null)
 					tooltip.add("Contains \u00a76" + name + "\u00a7r\u00a77.");
 				else
@@ -193,7 +193,6 @@ public class ItemBlockShifter extends Item implements IResourceInfo {
 		    			default:
 		    		}
 				if (worldIn.func_175623_d(pos) || worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos)) {
-	    			Block value = (Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(nbtTagCompound.func_74779_i("blockRegistry")));
 					IBlockState newBlockState = Block.func_176220_d(nbtTagCompound.func_74762_e("blockMeta"));
 	                worldIn.func_180501_a(pos, newBlockState, 3);
 		    		if(playerIn != null)

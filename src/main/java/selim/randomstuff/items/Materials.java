@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityEnderCrystal;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -93,7 +92,7 @@ public class Materials extends Item {
     				crystals.get(i).func_70020_e(crystalNBT);
     			}
     			if (nbt.func_74762_e("Age") == 120) {
-    				entityItem.func_130014_f_().func_72876_a((Entity) null, entityItem.field_70165_t, entityItem.field_70163_u, entityItem.field_70161_v, 5.0F, true);
+    				entityItem.func_130014_f_().func_72876_a(null, entityItem.field_70165_t, entityItem.field_70163_u, entityItem.field_70161_v, 5.0F, true);
     				entityItem.func_70099_a(new ItemStack(Items.field_151156_bN), 0.0F);
     			}
     		}

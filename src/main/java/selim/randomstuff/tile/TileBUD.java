@@ -56,7 +56,7 @@ public class TileBUD extends TileEntity implements ITickable
 
 					if (block != null)
 					{
-						EnumFacing facing = state.<EnumFacing>func_177229_b(BlockBUD.FACING);
+						EnumFacing facing = state.func_177229_b(BlockBUD.FACING);
 						state = this.field_145850_b.func_180495_p(this.field_174879_c.func_177972_a(facing));
 						block = state.func_177230_c();
 

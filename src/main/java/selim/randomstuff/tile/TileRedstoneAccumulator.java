@@ -39,7 +39,7 @@ public class TileRedstoneAccumulator extends TileEntity
 	{
 		IBlockState blockState = this.field_145850_b.func_180495_p(this.field_174879_c);
 
-		if (!this.isPowered && this.outputSignal < 15 && this.field_145850_b.func_175709_b(this.field_174879_c.func_177972_a(blockState.<EnumFacing>func_177229_b(BlockRedstoneAccumulator.FACING)), blockState.<EnumFacing>func_177229_b(BlockRedstoneAccumulator.FACING)))
+		if (!this.isPowered && this.outputSignal < 15 && this.field_145850_b.func_175709_b(this.field_174879_c.func_177972_a(blockState.func_177229_b(BlockRedstoneAccumulator.FACING)), blockState.func_177229_b(BlockRedstoneAccumulator.FACING)))
 		{
 			if (this.outputSignal < 15)
 			{
@@ -50,7 +50,7 @@ public class TileRedstoneAccumulator extends TileEntity
 		}
 		else
 		{
-			this.isPowered = this.field_145850_b.func_175709_b(this.field_174879_c.func_177972_a(blockState.<EnumFacing>func_177229_b(BlockRedstoneAccumulator.FACING)), blockState.<EnumFacing>func_177229_b(BlockRedstoneAccumulator.FACING));
+			this.isPowered = this.field_145850_b.func_175709_b(this.field_174879_c.func_177972_a(blockState.func_177229_b(BlockRedstoneAccumulator.FACING)), blockState.func_177229_b(BlockRedstoneAccumulator.FACING));
 		}
 	}
 }

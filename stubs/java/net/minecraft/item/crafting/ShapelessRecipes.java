@@ -38,7 +38,7 @@ public class ShapelessRecipes implements IRecipe
     @Override
     public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv)
     {
-        return NonNullList.<ItemStack>func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
+        return NonNullList.func_191197_a(inv.func_70302_i_(), ItemStack.field_190927_a);
     }
 
     @Override

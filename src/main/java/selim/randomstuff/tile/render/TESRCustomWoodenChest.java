@@ -37,7 +37,7 @@ public class TESRCustomWoodenChest extends TileEntitySpecialRenderer<TileCustomW
 		GlStateManager.func_179137_b(x, y + 1.0D, z + 1.0D);
 		GlStateManager.func_179152_a(1.0F, -1.0F, -1.0F);
 		GlStateManager.func_179109_b(0.5F, 0.5F, 0.5F);
-		GlStateManager.func_179114_b((float) angle, 0.0F, 1.0F, 0.0F);
+		GlStateManager.func_179114_b(angle, 0.0F, 1.0F, 0.0F);
 		GlStateManager.func_179109_b(-0.5F, -0.5F, -0.5F);
 		float lid = 1.0F - (te.field_145986_n + (te.field_145989_m - te.field_145986_n) * partialTicks);
 		this.model.field_78234_a.field_78795_f = -((1.0F - lid * lid * lid) * (float) Math.PI / 2.0F);
