@@ -938,8 +938,7 @@ public class RandomRegistry
         {
             dimID = 10000 + Math.abs(dimID);
         }
-        FakePlayer fakePlayer = FakePlayerFactory.get(world, new GameProfile(UUID.fromString("c9cd3e7e-8688-11e6-ae22-56b6b64" + String.format(Locale.US, "%05x", dimID)), "RandomStuffFakePlayer-" + dimID));
-        return fakePlayer;
+        return FakePlayerFactory.get(world, new GameProfile(UUID.fromString("c9cd3e7e-8688-11e6-ae22-56b6b64" + String.format(Locale.US, "%05x", dimID)), "RandomStuffFakePlayer-" + dimID));
     }
 
 //-------------------------------------------------------------------------------------------------------------------------------------

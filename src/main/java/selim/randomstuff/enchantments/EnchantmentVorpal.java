@@ -55,9 +55,8 @@ public class EnchantmentVorpal extends Enchantment implements IResourceInfo {
 
 	@Override
 	public boolean func_92089_a(ItemStack stack) {
-		boolean isSword = stack.func_77973_b() instanceof ItemAxe ? true
+		return stack.func_77973_b() instanceof ItemAxe ? true
 				: stack.func_77973_b() instanceof ItemScythe ? true : super.func_92089_a(stack);
-		return isSword;
 	}
 
 	@Override

@@ -141,7 +141,6 @@ public class ItemMobShifter extends Item implements IResourceInfo {
     		NBTTagCompound nbt = itemStack.func_77978_p();
     		if (nbt == null)  {
     			itemStack.func_77982_d(new NBTTagCompound());
-    			nbt = itemStack.func_77978_p();
     			return EnumActionResult.FAIL;
     		}
     		if (!nbt.func_74779_i("entityName").equals("")) {

@@ -39,7 +39,7 @@ public class ItemNoClipToggle extends Item {
 	}
 	private void setNoClip(ItemStack stack, boolean noClip) {
 		NBTTagCompound nbt = stack.func_77978_p();
-		if ((nbt == null)) {
+		if (nbt == null) {
 			nbt = new NBTTagCompound();
 		}
 		nbt.func_74757_a("noClip", noClip);

@@ -596,8 +596,6 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 		EntityPlayer player = e.getHarvester();
 		if(player!=null){
 			ItemStack itemStack = player.func_184586_b(EnumHand.MAIN_HAND);
-			player.func_130014_f_();
-			e.getPos();
 			if(itemStack!=null&&ItemsNetherrackToolset.isBurning(itemStack)){
 				System.out.println("smelt: "+e.getPos());
 				// Replaces the drops with the smelted result of the block's drop
