@@ -825,7 +825,7 @@ public class RandomRegistry
 
     public static void registerEnchantments()
     {
-        if (Config.amplifiy) GameRegistry.register(amplify);
+        if (Config.amplify) GameRegistry.register(amplify);
 
         if (Config.vorpal) GameRegistry.register(vorpal);
 

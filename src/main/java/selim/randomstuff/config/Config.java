@@ -11,7 +11,7 @@ public class Config
     public static boolean blockShifter, mobShifter, scythe, moreStoneTools, netherrackTools;
     public static boolean glowstoneDirt, blastproofGlass, ropeLadder, weatherSensor, soulSandstone, advancedCauldron, accumulator,
             coloredBeds, magmaBrick, moreWalls, invertedLamp, cheerlight, moreChests;
-    public static boolean amplifiy, vorpal, wither, magmaWalker, warping, banishing, uncivilized;
+    public static boolean amplify, vorpal, wither, magmaWalker, warping, banishing, uncivilized;
     public static boolean saddle, horseArmor, elytra, chainArmor, trample;
 
     public static List<String> blockShifterBlacklist;
@@ -42,7 +42,7 @@ public class Config
         cheerlight = config.getBoolean("cheerlight", "blocks", true, "Enable the cheerlamp and cheerglass");
         moreChests = config.getBoolean("moreChests", "blocks", true, "Enable wooden chests");
 
-        amplifiy = config.getBoolean("amplify", "enchantments", true, "Enable Amplify");
+        amplify = config.getBoolean("amplify", "enchantments", true, "Enable Amplify");
         vorpal = config.getBoolean("vorpal", "enchantments", true, "Enable Vorpal");
         wither = config.getBoolean("wither", "enchantments", true, "Enable Wither");
         magmaWalker = config.getBoolean("magmaWalker", "enchantments", true, "Enable Magma Walker");

@@ -36,7 +36,7 @@ public class EnchantmentVorpal extends Enchantment implements IResourceInfo {
 		this.setRegistryName(new ResourceLocation("selimrandomstuff:vorpal"));
 	}
 
-	public String getLabel(float LOADTIME /* Not Used */) {
+	public String getLabel(float partialTicks /* Not Used */) {
 		return this.func_77320_a();
 	}
 
@@ -48,7 +48,7 @@ public class EnchantmentVorpal extends Enchantment implements IResourceInfo {
 	}
 
 	/* These will be used when rendered as a icon */
-	public ItemStack getRenderStack(float LOADTIME /* Not Used */) {
+	public ItemStack getRenderStack(float partialTicks /* Not Used */) {
 		return Items.field_151134_bR
 				.func_92111_a(new EnchantmentData(this, func_77325_b()));
 	}

@@ -28,7 +28,7 @@ public class EnchantmentWarping extends Enchantment implements IResourceInfo{
 		func_77322_b("selimrandomstuff:warping");
 		this.setRegistryName(new ResourceLocation("selimrandomstuff:warping"));
 	}
-	public String getLabel(float LOADTIME /* Not Used */) {
+	public String getLabel(float partialTicks /* Not Used */) {
 		return this.func_77320_a();
 	}
 	@Override
@@ -39,7 +39,7 @@ public class EnchantmentWarping extends Enchantment implements IResourceInfo{
 		return IResourceInfo.super.getInfo(lore);
 	}
 	/* These will be used when rendered as a icon */
-	public ItemStack getRenderStack(float LOADTIME /* Not Used */) {
+	public ItemStack getRenderStack(float partialTicks /* Not Used */) {
 		return Items.field_151134_bR
 				.func_92111_a(new EnchantmentData(this, func_77325_b()));
 	}

@@ -28,7 +28,7 @@ public class EnchantmentWither extends Enchantment  implements  IResourceInfo{
 		this.setRegistryName(new ResourceLocation("selimrandomstuff:wither"));
 	}
 
-	public String getLabel(float LOADTIME /* Not Used */) {
+	public String getLabel(float partialTicks /* Not Used */) {
 		return this.func_77320_a();
 	}
 
@@ -40,7 +40,7 @@ public class EnchantmentWither extends Enchantment  implements  IResourceInfo{
 	}
 
 	/* These will be used when rendered as a icon */
-	public ItemStack getRenderStack(float LOADTIME /* Not Used */) {
+	public ItemStack getRenderStack(float partialTicks /* Not Used */) {
 		return Items.field_151134_bR
 				.func_92111_a(new EnchantmentData(this, func_77325_b()));
 	}

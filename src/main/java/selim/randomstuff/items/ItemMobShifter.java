@@ -69,7 +69,7 @@ public class ItemMobShifter extends Item implements IResourceInfo {
     }
     
     @Override
-    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List<String> list, boolean bool) {
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List<String> list, boolean advanced) {
     	NBTTagCompound nbt = itemStack.func_77978_p();
     	if (nbt != null) {
     		String entityName = nbt.func_74779_i("entityName");

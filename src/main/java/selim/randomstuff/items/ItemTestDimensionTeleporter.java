@@ -99,8 +99,8 @@ public class ItemTestDimensionTeleporter extends Item implements IResourceInfo
 				}
 				else
 				{
-					TestDimensionTeleporter teleportToTestDimension = new TestDimensionTeleporter(mcServer.func_71218_a(this.getPrevDimension(itemStackIn)), this.getPrevDimPos(itemStackIn));
-					mcServer.func_184103_al().transferPlayerToDimension((EntityPlayerMP) player, this.getPrevDimension(itemStackIn), teleportToTestDimension);
+					TestDimensionTeleporter teleportToPrevDimension = new TestDimensionTeleporter(mcServer.func_71218_a(this.getPrevDimension(itemStackIn)), this.getPrevDimPos(itemStackIn));
+					mcServer.func_184103_al().transferPlayerToDimension((EntityPlayerMP) player, this.getPrevDimension(itemStackIn), teleportToPrevDimension);
 				}
 			}
 			else

@@ -85,7 +85,7 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 		hoe = new ItemNetherrackHoe();
 	}
 
-	public String getLabel(float seconds) {
+	public String getLabel(float partialTicks) {
 		return "Netherrack Tools";
 	}
 	
@@ -99,7 +99,7 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 	}
 
 	@Override
-	public InfoRecipe getRecipe(float seconds) {
+	public InfoRecipe getRecipe(float partialTicks) {
 		ItemStack stick = new ItemStack(Items.field_151055_y);
 		switch((int)renderPos){
 		case 0:
@@ -122,9 +122,9 @@ public class ItemsNetherrackToolset implements IResourceInfo {
 		return null;
 	}
 
-	public ItemStack getRenderStack(float seconds) {
+	public ItemStack getRenderStack(float partialTicks) {
 		// Slowly cycles through the tools of this set
-		if(seconds>=0.9f)
+		if(partialTicks>=0.9f)
 			if(renderPos<renderItems.size()-1)
 				renderPos=(float) (renderPos+0.1);
 			else renderPos=0f;
