@@ -3,6 +3,7 @@ package org.lwjgl.opengl;
 
 public final class GL11
 {
+    public static final int GL_QUADS = 0x0007;
     public static final int GL_ENABLE_BIT = 0x2000;
     public static final int GL_LIGHTING = 0x0B50;
     public static final int GL_ALPHA_TEST = 0x0BC0;

@@ -34,7 +34,7 @@ public class BlockColoredLeaves extends BlockLeaves {
 
     public BlockColoredLeaves() {
         setRegistryName("coloredLeaves");
-        func_149663_c("selimrandomstuff:" + "coloredLeaves");
+        func_149663_c("selimrandomstuff:coloredLeaves");
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(COLOR, EnumDyeColor.WHITE));
     }
     

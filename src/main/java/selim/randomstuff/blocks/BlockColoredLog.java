@@ -26,7 +26,7 @@ public class BlockColoredLog extends Block {
     public BlockColoredLog() {
         super(Material.field_151575_d);
         this.setRegistryName("coloredLog");
-        func_149663_c("selimrandomstuff:" + "coloredLog");
+        func_149663_c("selimrandomstuff:coloredLog");
         func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(COLOR, EnumDyeColor.WHITE));
     }
     

@@ -26,7 +26,7 @@ public class BlockInvertedLamp extends Block {
         }else{
             this.setRegistryName("invertedLampOff");
         }
-        func_149663_c("selimrandomstuff:" +"invertedLamp");
+        func_149663_c("selimrandomstuff:invertedLamp");
         if(isOn){
             
             this.func_149715_a(1F);

@@ -20,7 +20,7 @@ public class BlockMagmaBrick extends Block implements IResourceInfo {
         this.func_149715_a(0.2F);
         this.func_149711_c(0.5F);
         this.setRegistryName("magmaBrick");
-        this.func_149663_c("selimrandomstuff:" + "magmaBrick");
+        this.func_149663_c("selimrandomstuff:magmaBrick");
         this.func_149647_a(SelimRandomStuff.randomThingsTab);
     }
 

@@ -181,7 +181,7 @@ drawStringStatic(fontRendererObj, "X", (width / 2)+168, (height / 2) - 106, 0xFF
 		    list.add("Close");
 		    this.field_146292_n.add(this.close = new HotSpotButton(-1, list, this.field_146294_l / 2 + 168, (this.field_146295_m /2) - 106,10,10, field_146294_l, field_146295_m));
 	    list=new ArrayList<String>();
-		list.add("Version: 3.4.1");
+		list.add("Version: " + ModInfo.VERSION);
 	    this.field_146292_n.add(this.hoverVersion = new HotSpotButton(-2, list, this.field_146294_l / 2 - field_146289_q.func_78256_a("Sample Random Stuff")/2, (this.field_146295_m /2) - 106,field_146289_q.func_78256_a("Sample Random Stuff"),10, field_146294_l, field_146295_m));
 
 	}

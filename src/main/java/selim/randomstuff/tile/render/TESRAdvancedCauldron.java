@@ -37,7 +37,7 @@ public class TESRAdvancedCauldron extends TileEntitySpecialRenderer<TileAdvanced
 				
 				func_147499_a(fluidTexture);
 				System.out.println("rendering");
-				vertexBuffer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+				vertexBuffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
 				vertexBuffer.func_181662_b(0, 2, 0).func_187315_a(0, 0).func_181675_d();
 				vertexBuffer.func_181662_b(0, 2, 2).func_187315_a(0, 1).func_181675_d();
 				vertexBuffer.func_181662_b(2, 2, 2).func_187315_a(1, 1).func_181675_d();
